@@ -1,0 +1,6 @@
+package com.google.android.libraries.maps.bs;
+
+/**
+ * Adds nothing to zzm; zzh extends it.
+ */
+public class zzj extends zzm {}

@@ -1,0 +1,19 @@
+package com.google.android.libraries.maps.cb;
+
+import com.google.android.libraries.maps.ck.zzat;
+
+/**
+ * Reads zzE().zza() on every call, so the string is never cached here.
+ */
+final class zzh implements zzat {
+    private final zza zza;
+
+    @Override // com.google.android.libraries.maps.ck.zzat
+    public final String zza() {
+        return this.zza.zza_5.zzE().zza();
+    }
+
+    zzh(zza owner) {
+        this.zza = owner;
+    }
+}

@@ -1,0 +1,22 @@
+package com.google.android.libraries.maps.dk;
+
+/**
+ * Used as the first comparison key in dk.zza.zzg.
+ */
+public enum zzj {
+  NAVIGATION_SEARCH_RESULT,
+  REMOVE_WAYPOINT,
+  NAVIGATION_MANEUVER,
+  TRANSIT_VEHICLE,
+  ROUTE_DURATION,
+  IMPLICIT_DESTINATION,
+  JAMCIDENTS,
+  DIRECTIONS_MANEUVER,
+  PLACEMARK,
+  TAXI,
+  BIKESHARING,
+  TRANSIT_REALTIME,
+  TRANSIT_ROUTE,
+  POST_TRIP_UGC_MANEUVER,
+  FOR_TESTING
+}

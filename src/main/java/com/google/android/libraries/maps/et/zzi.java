@@ -1,0 +1,7 @@
+package com.google.android.libraries.maps.et;
+
+/**
+ * Empty class with no members.
+ */
+public final class zzi {
+}

@@ -1,0 +1,4 @@
+package com.google.android.libraries.maps.ev;
+
+public final class zza {
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.maps.ew;
+
+public interface zza {
+    boolean zza();
+}

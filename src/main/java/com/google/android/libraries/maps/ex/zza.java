@@ -1,0 +1,98 @@
+package com.google.android.libraries.maps.ex;
+
+import com.google.android.libraries.maps.lv.zzau;
+import com.google.android.libraries.maps.lv.zzay;
+import com.google.android.libraries.maps.lv.zzba;
+import com.google.android.libraries.maps.lv.zzcf;
+import com.google.android.libraries.maps.lv.zzcn;
+
+public final class zza extends zzau<zza, zza.zzb> implements zzcf {
+    private static volatile zzcn<zza> zzf;
+    public static final zza zze = new zza();
+    public int zza_6;
+    public int zzc;
+    public int zzd_3;
+    public String zzb = "";
+
+    @Override // com.google.android.libraries.maps.lv.zzau
+    protected final Object dynamicMethod(zzau.zzf methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = {"", "", "", zza_2.zza(), ""};
+                return zza(zze, "", objects);
+            case 3:
+                return new zza();
+            case 4:
+                return new zza.zzb();
+            case 5:
+                return zze;
+            case 6:
+                zzcn<zza> parser2 = zzf;
+                if (parser2 == null) {
+                    synchronized (zza.class) {
+                        parser2 = zzf;
+                        if (parser2 == null) {
+                            parser2 = new zzau.zzc<>(zze);
+                            zzf = parser2;
+                        }
+                    }
+                }
+                return parser2;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        zzau.zza(zza.class, zze);
+    }
+
+    private zza() {
+    }
+
+    public static final class zzb extends zzau.zza<zza, zza.zzb> implements zzcf {
+        zzb() {
+            super(zza.zze);
+        }
+    }
+
+    public enum zza_2 implements zzay {
+        DEFAULT(0),
+        GET(1);
+        
+        private final int zzc;
+
+        @Override // com.google.android.libraries.maps.lv.zzay
+        public final int getNumber() {
+            return this.zzc;
+        }
+
+        public static zza_2 zza(int value) {
+            switch (value) {
+                case 0:
+                    return DEFAULT;
+                case 1:
+                    return GET;
+                default:
+                    return null;
+            }
+        }
+
+        public static zzba zza() {
+            return com.google.android.libraries.maps.ex.zzd.zza_5;
+        }
+
+        @Override // java.lang.Enum
+        public final String toString() {
+            return "<" + getClass().getName() + '@' + Integer.toHexString(System.identityHashCode(this)) + " number=" + getNumber() + " name=" + name() + '>';
+        }
+
+        zza_2(int value) {
+            this.zzc = value;
+        }
+    }
+}

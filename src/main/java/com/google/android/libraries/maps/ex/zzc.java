@@ -1,0 +1,63 @@
+package com.google.android.libraries.maps.ex;
+
+import com.google.android.libraries.maps.lv.zzau;
+import com.google.android.libraries.maps.lv.zzcf;
+import com.google.android.libraries.maps.lv.zzcn;
+
+public final class zzc extends zzau<zzc, zzc.zza> implements zzcf {
+    public static final zzc zzh = new zzc();
+    private static volatile zzcn<zzc> zzi;
+    public int zza;
+    public boolean zzb;
+    public boolean zzc_3;
+    public boolean zzd;
+    public boolean zze;
+    public boolean zzf;
+    public boolean zzg = true;
+
+    static {
+        zzau.zza(zzc.class, zzh);
+    }
+
+    private zzc() {
+    }
+
+    @Override // com.google.android.libraries.maps.lv.zzau
+    protected final Object dynamicMethod(zzau.zzf methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = {"", "", "", "", "", "", ""};
+                return zza(zzh, "", objects);
+            case 3:
+                return new zzc();
+            case 4:
+                return new zzc.zza();
+            case 5:
+                return zzh;
+            case 6:
+                zzcn<zzc> parser2 = zzi;
+                if (parser2 == null) {
+                    synchronized (zzc.class) {
+                        parser2 = zzi;
+                        if (parser2 == null) {
+                            parser2 = new zzau.zzc<>(zzh);
+                            zzi = parser2;
+                        }
+                    }
+                }
+                return parser2;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public static final class zza extends zzau.zza<zzc, zzc.zza> implements zzcf {
+        zza() {
+            super(zzc.zzh);
+        }
+    }
+}

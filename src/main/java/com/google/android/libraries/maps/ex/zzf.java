@@ -1,0 +1,67 @@
+package com.google.android.libraries.maps.ex;
+
+import com.google.android.libraries.maps.lv.zzau;
+import com.google.android.libraries.maps.lv.zzcf;
+import com.google.android.libraries.maps.lv.zzcn;
+import com.google.android.libraries.maps.ml.zzv;
+
+public final class zzf {
+
+    public static final class zza extends zzau<zzf.zza, zzf.zza.zza_2> implements zzcf {
+        public static final zzf.zza zzf_2 = new zzf.zza();
+        private static volatile zzcn<zzf.zza> zzh;
+        public int zza_6;
+        public zzv zze;
+        private byte zzg = 2;
+        public String zzb = "";
+        public String zzc = "";
+        public long zzd;
+
+        @Override // com.google.android.libraries.maps.lv.zzau
+        protected final Object dynamicMethod(zzau.zzf methodToInvoke, Object arg0, Object arg1) {
+            switch (methodToInvoke.ordinal()) {
+                case 0:
+                    return this.zzg;
+                case 1:
+                    this.zzg = (byte) (arg0 == null ? 0 : 1);
+                    return null;
+                case 2:
+                    Object[] objects = {"", "", "", "", ""};
+                    return zza(zzf_2, "", objects);
+                case 3:
+                    return new zzf.zza();
+                case 4:
+                    return new zza_2();
+                case 5:
+                    return zzf_2;
+                case 6:
+                    zzcn<zzf.zza> parser2 = zzh;
+                    if (parser2 == null) {
+                        synchronized (zzf.zza.class) {
+                            parser2 = zzh;
+                            if (parser2 == null) {
+                                parser2 = new zzau.zzc<>(zzf_2);
+                                zzh = parser2;
+                            }
+                        }
+                    }
+                    return parser2;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        static {
+            zzau.zza(zzf.zza.class, zzf_2);
+        }
+
+        private zza() {
+        }
+
+        public static final class zza_2 extends zzau.zza<zzf.zza, zza_2> implements zzcf {
+            zza_2() {
+                super(zzf.zza.zzf_2);
+            }
+        }
+    }
+}

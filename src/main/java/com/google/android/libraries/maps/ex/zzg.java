@@ -1,0 +1,58 @@
+package com.google.android.libraries.maps.ex;
+
+import com.google.android.libraries.maps.lv.zzau;
+import com.google.android.libraries.maps.lv.zzcf;
+import com.google.android.libraries.maps.lv.zzcn;
+
+public final class zzg extends zzau<zzg, zzg.zza> implements zzcf {
+    public static final zzg zzc = new zzg();
+    private static volatile zzcn<zzg> zzd;
+    public int zza;
+    public int zzb;
+
+    @Override // com.google.android.libraries.maps.lv.zzau
+    protected final Object dynamicMethod(zzau.zzf methodToInvoke, Object arg0, Object arg1) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                Object[] objects = {"", ""};
+                return zza(zzc, "", objects);
+            case 3:
+                return new zzg();
+            case 4:
+                return new zzg.zza();
+            case 5:
+                return zzc;
+            case 6:
+                zzcn<zzg> parser2 = zzd;
+                if (parser2 == null) {
+                    synchronized (zzg.class) {
+                        parser2 = zzd;
+                        if (parser2 == null) {
+                            parser2 = new zzau.zzc<>(zzc);
+                            zzd = parser2;
+                        }
+                    }
+                }
+                return parser2;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    static {
+        zzau.zza(zzg.class, zzc);
+    }
+
+    private zzg() {
+    }
+
+    public static final class zza extends zzau.zza<zzg, zzg.zza> implements zzcf {
+        zza() {
+            super(zzg.zzc);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.maps.gd;
+
+public interface zzj {
+    void zza();
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.maps.gf;
+
+public interface zza {
+    void zza();
+}

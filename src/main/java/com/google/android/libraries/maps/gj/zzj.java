@@ -1,0 +1,39 @@
+package com.google.android.libraries.maps.gj;
+
+import com.google.android.libraries.maps.gh.zzai;
+import com.google.android.libraries.maps.gh.zzao;
+
+/**
+ * Flushes the registry directly instead of batching.
+ */
+final class zzj extends zze {
+
+  private final com.google.android.libraries.maps.gd.zzf zzb;
+
+  zzj(com.google.android.libraries.maps.gd.zzg host,
+      com.google.android.libraries.maps.gd.zzf loader) {
+    super(host);
+    this.zzb = loader;
+  }
+
+  @Override
+  public final void zzd() {
+    // Every flush goes straight to the loader; nothing is batched.
+    zzb.zza();
+  }
+
+  @Override
+  public final zzao zzc() {
+    // Falls back to a fresh empty page when the host has no top entry or that entry's page is
+    // null.
+    com.google.android.libraries.maps.gh.zzn entry = zza_5.zzb();
+    zzao rootView = null;
+    if (entry != null) {
+      rootView = entry.zzd();
+    }
+
+    return rootView == null
+        ? new zzai(com.google.android.libraries.maps.mf.zze.zza)
+        : rootView;
+  }
+}

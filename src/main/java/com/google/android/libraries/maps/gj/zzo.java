@@ -1,0 +1,4 @@
+package com.google.android.libraries.maps.gj;
+
+final class zzo {
+}

@@ -1,0 +1,11 @@
+package com.google.android.libraries.maps.label;
+
+/**
+ * LabelRenderer extends this interface.
+ */
+public interface Cacheable {
+
+    boolean isValid();
+
+    byte[] toBytes();
+}

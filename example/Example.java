@@ -1,0 +1,25 @@
+import com.google.android.libraries.maps.car.DefaultCarStateSource;
+import com.google.android.libraries.maps.du.zzb;
+import com.google.android.libraries.maps.du.zzf;
+import com.google.android.libraries.maps.du.zzi;
+import com.google.android.libraries.maps.urls.Endpoints;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+/** Calls a few of the library's jobs on made-up input and prints what they return. */
+public final class Example {
+  public static void main(String[] args) {
+    System.out.println("tile endpoint: " + Endpoints.TILE_URL);
+    System.out.println("id set of 1 and 3: " + zzb.zza(1, 3));
+    System.out.println("VE type numbers: " + com.google.android.libraries.maps.codes.zzf.zza.zza()
+        + ", " + com.google.android.libraries.maps.mf.zzb.zza.zza());
+
+    byte[] text = "a map, a map, a map".getBytes(StandardCharsets.UTF_8);
+    byte[] packed = zzi.zza(text, text.length);
+    byte[] unpacked = zzi.zza(packed, packed.length, text.length);
+    System.out.println("deflated " + text.length + " bytes to " + packed.length
+        + ", inflated back: " + new String(unpacked, StandardCharsets.UTF_8));
+
+    System.out.println("in car: " + new DefaultCarStateSource().getCarState().getValue());
+  }
+}

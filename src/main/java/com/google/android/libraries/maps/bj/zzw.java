@@ -1,0 +1,5 @@
+package com.google.android.libraries.maps.bj;
+
+/** A background colour. */
+public interface zzw {
+}

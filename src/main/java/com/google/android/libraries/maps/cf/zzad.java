@@ -1,0 +1,5 @@
+package com.google.android.libraries.maps.cf;
+
+/** A map tile. */
+public interface zzad {
+}

@@ -1,0 +1,5 @@
+package com.google.android.libraries.maps.hj;
+
+/** A clock. */
+public interface zza {
+}

@@ -1,0 +1,31 @@
+package com.google.android.libraries.maps.il;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+/** An immutable list. */
+public final class zzcv<E> extends AbstractList<E> implements RandomAccess {
+  private static final zzcv<Object> zza = new zzcv<>(new Object[0]);
+  private final Object[] zzb;
+
+  private zzcv(Object[] elements) {
+    this.zzb = elements;
+  }
+
+  /** The empty list. */
+  @SuppressWarnings("unchecked")
+  public static <E> zzcv<E> zzg() {
+    return (zzcv<E>) zza;
+  }
+
+  @SuppressWarnings("unchecked")
+  @Override
+  public final E get(int index) {
+    return (E) zzb[index];
+  }
+
+  @Override
+  public final int size() {
+    return zzb.length;
+  }
+}

@@ -7,15 +7,15 @@ import com.google.android.libraries.maps.lv.zzcf;
 import com.google.android.libraries.maps.lv.zzcn;
 
 public final class zza extends zzau<zza, zza.zzb> implements zzcf {
-    private static volatile zzcn<zza> zzf;
-    public static final zza zze = new zza();
+    private static volatile zzcn<com.google.android.libraries.maps.ex.zza> zzf;
+    public static final com.google.android.libraries.maps.ex.zza zze = new com.google.android.libraries.maps.ex.zza();
     public int zza_6;
     public int zzc;
     public int zzd_3;
     public String zzb = "";
 
     @Override // com.google.android.libraries.maps.lv.zzau
-    protected final Object dynamicMethod(zzau.zzf methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(zzau.zzf methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -25,15 +25,15 @@ public final class zza extends zzau<zza, zza.zzb> implements zzcf {
                 Object[] objects = {"", "", "", zza_2.zza(), ""};
                 return zza(zze, "", objects);
             case 3:
-                return new zza();
+                return new com.google.android.libraries.maps.ex.zza();
             case 4:
-                return new zza.zzb();
+                return new com.google.android.libraries.maps.ex.zza.zzb();
             case 5:
                 return zze;
             case 6:
-                zzcn<zza> parser2 = zzf;
+                zzcn<com.google.android.libraries.maps.ex.zza> parser2 = zzf;
                 if (parser2 == null) {
-                    synchronized (zza.class) {
+                    synchronized (com.google.android.libraries.maps.ex.zza.class) {
                         parser2 = zzf;
                         if (parser2 == null) {
                             parser2 = new zzau.zzc<>(zze);
@@ -48,15 +48,15 @@ public final class zza extends zzau<zza, zza.zzb> implements zzcf {
     }
 
     static {
-        zzau.zza(zza.class, zze);
+        zzau.zza(com.google.android.libraries.maps.ex.zza.class, zze);
     }
 
     private zza() {
     }
 
-    public static final class zzb extends zzau.zza<zza, zza.zzb> implements zzcf {
+    public static final class zzb extends zzau.zza<com.google.android.libraries.maps.ex.zza, com.google.android.libraries.maps.ex.zza.zzb> implements zzcf {
         zzb() {
-            super(zza.zze);
+            super(com.google.android.libraries.maps.ex.zza.zze);
         }
     }
 

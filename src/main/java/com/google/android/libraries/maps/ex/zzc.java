@@ -5,8 +5,8 @@ import com.google.android.libraries.maps.lv.zzcf;
 import com.google.android.libraries.maps.lv.zzcn;
 
 public final class zzc extends zzau<zzc, zzc.zza> implements zzcf {
-    public static final zzc zzh = new zzc();
-    private static volatile zzcn<zzc> zzi;
+    public static final com.google.android.libraries.maps.ex.zzc zzh = new com.google.android.libraries.maps.ex.zzc();
+    private static volatile zzcn<com.google.android.libraries.maps.ex.zzc> zzi;
     public int zza;
     public boolean zzb;
     public boolean zzc_3;
@@ -16,14 +16,14 @@ public final class zzc extends zzau<zzc, zzc.zza> implements zzcf {
     public boolean zzg = true;
 
     static {
-        zzau.zza(zzc.class, zzh);
+        zzau.zza(com.google.android.libraries.maps.ex.zzc.class, zzh);
     }
 
     private zzc() {
     }
 
     @Override // com.google.android.libraries.maps.lv.zzau
-    protected final Object dynamicMethod(zzau.zzf methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(zzau.zzf methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -33,15 +33,15 @@ public final class zzc extends zzau<zzc, zzc.zza> implements zzcf {
                 Object[] objects = {"", "", "", "", "", "", ""};
                 return zza(zzh, "", objects);
             case 3:
-                return new zzc();
+                return new com.google.android.libraries.maps.ex.zzc();
             case 4:
-                return new zzc.zza();
+                return new com.google.android.libraries.maps.ex.zzc.zza();
             case 5:
                 return zzh;
             case 6:
-                zzcn<zzc> parser2 = zzi;
+                zzcn<com.google.android.libraries.maps.ex.zzc> parser2 = zzi;
                 if (parser2 == null) {
-                    synchronized (zzc.class) {
+                    synchronized (com.google.android.libraries.maps.ex.zzc.class) {
                         parser2 = zzi;
                         if (parser2 == null) {
                             parser2 = new zzau.zzc<>(zzh);
@@ -55,9 +55,9 @@ public final class zzc extends zzau<zzc, zzc.zza> implements zzcf {
         }
     }
 
-    public static final class zza extends zzau.zza<zzc, zzc.zza> implements zzcf {
+    public static final class zza extends zzau.zza<com.google.android.libraries.maps.ex.zzc, com.google.android.libraries.maps.ex.zzc.zza> implements zzcf {
         zza() {
-            super(zzc.zzh);
+            super(com.google.android.libraries.maps.ex.zzc.zzh);
         }
     }
 }

@@ -13,7 +13,7 @@ public final class zze extends zzau<zze, zze.zza> implements zzcf {
     public long zzd = 30000L;
 
     @Override // com.google.android.libraries.maps.lv.zzau
-    protected final Object dynamicMethod(zzau.zzf methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(zzau.zzf methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -8,8 +8,8 @@ import com.google.android.libraries.maps.ml.zzv;
 public final class zzf {
 
     public static final class zza extends zzau<zzf.zza, zzf.zza.zza_2> implements zzcf {
-        public static final zzf.zza zzf_2 = new zzf.zza();
-        private static volatile zzcn<zzf.zza> zzh;
+        public static final com.google.android.libraries.maps.ex.zzf.zza zzf_2 = new com.google.android.libraries.maps.ex.zzf.zza();
+        private static volatile zzcn<com.google.android.libraries.maps.ex.zzf.zza> zzh;
         public int zza_6;
         public zzv zze;
         private byte zzg = 2;
@@ -18,7 +18,7 @@ public final class zzf {
         public long zzd;
 
         @Override // com.google.android.libraries.maps.lv.zzau
-        protected final Object dynamicMethod(zzau.zzf methodToInvoke, Object arg0, Object arg1) {
+        public final Object dynamicMethod(zzau.zzf methodToInvoke, Object arg0, Object arg1) {
             switch (methodToInvoke.ordinal()) {
                 case 0:
                     return this.zzg;
@@ -29,15 +29,15 @@ public final class zzf {
                     Object[] objects = {"", "", "", "", ""};
                     return zza(zzf_2, "", objects);
                 case 3:
-                    return new zzf.zza();
+                    return new com.google.android.libraries.maps.ex.zzf.zza();
                 case 4:
                     return new zza_2();
                 case 5:
                     return zzf_2;
                 case 6:
-                    zzcn<zzf.zza> parser2 = zzh;
+                    zzcn<com.google.android.libraries.maps.ex.zzf.zza> parser2 = zzh;
                     if (parser2 == null) {
-                        synchronized (zzf.zza.class) {
+                        synchronized (com.google.android.libraries.maps.ex.zzf.zza.class) {
                             parser2 = zzh;
                             if (parser2 == null) {
                                 parser2 = new zzau.zzc<>(zzf_2);
@@ -52,15 +52,15 @@ public final class zzf {
         }
 
         static {
-            zzau.zza(zzf.zza.class, zzf_2);
+            zzau.zza(com.google.android.libraries.maps.ex.zzf.zza.class, zzf_2);
         }
 
         private zza() {
         }
 
-        public static final class zza_2 extends zzau.zza<zzf.zza, zza_2> implements zzcf {
+        public static final class zza_2 extends zzau.zza<com.google.android.libraries.maps.ex.zzf.zza, zza_2> implements zzcf {
             zza_2() {
-                super(zzf.zza.zzf_2);
+                super(com.google.android.libraries.maps.ex.zzf.zza.zzf_2);
             }
         }
     }

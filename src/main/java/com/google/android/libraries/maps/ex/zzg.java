@@ -11,7 +11,7 @@ public final class zzg extends zzau<zzg, zzg.zza> implements zzcf {
     public int zzb;
 
     @Override // com.google.android.libraries.maps.lv.zzau
-    protected final Object dynamicMethod(zzau.zzf methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(zzau.zzf methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,0 +1,5 @@
+package com.google.android.libraries.maps.cf;
+
+/** Stands for a label's metadata. */
+public interface zzd {
+}

@@ -1,0 +1,93 @@
+package com.google.android.libraries.maps.lv;
+
+/**
+ * Reads protobuf wire format from a byte array. Truncated or malformed input throws
+ * IllegalArgumentException.
+ */
+public final class zzab {
+  private final byte[] zza;
+  private int zzb;
+  private final int zzc;
+
+  private zzab(byte[] buffer, int offset, int length) {
+    this.zza = buffer;
+    this.zzb = offset;
+    this.zzc = offset + length;
+  }
+
+  public static zzab zza(byte[] buffer, int offset, int length) {
+    return new zzab(buffer, offset, length);
+  }
+
+  private byte zzk() {
+    if (zzb >= zzc) {
+      throw new IllegalArgumentException("Truncated message");
+    }
+    return zza[zzb++];
+  }
+
+  /** Reads a tag, or 0 at the end of the input. */
+  int zza() {
+    return zzb >= zzc ? 0 : zzf();
+  }
+
+  /** Reads a varint of up to 32 bits; longer varints keep their low 32 bits. */
+  public final int zzf() {
+    return (int) zzb();
+  }
+
+  /** Reads a varint of up to 64 bits. */
+  long zzb() {
+    long result = 0;
+    for (int shift = 0; shift < 64; shift += 7) {
+      byte b = zzk();
+      result |= (long) (b & 0x7F) << shift;
+      if ((b & 0x80) == 0) {
+        return result;
+      }
+    }
+    throw new IllegalArgumentException("Malformed varint");
+  }
+
+  /** Reads a little-endian fixed 32-bit value. */
+  public final int zzh() {
+    return (zzk() & 0xFF) | (zzk() & 0xFF) << 8 | (zzk() & 0xFF) << 16 | (zzk() & 0xFF) << 24;
+  }
+
+  /** Reads a little-endian fixed 64-bit value. */
+  long zzc() {
+    return (zzh() & 0xFFFFFFFFL) | (long) zzh() << 32;
+  }
+
+  /** Reads a length-delimited value. */
+  byte[] zzd() {
+    int length = zzf();
+    if (length < 0 || length > zzc - zzb) {
+      throw new IllegalArgumentException("Truncated message");
+    }
+    byte[] bytes = new byte[length];
+    System.arraycopy(zza, zzb, bytes, 0, length);
+    zzb += length;
+    return bytes;
+  }
+
+  /** Skips the value of a field whose tag was just read. */
+  void zza(int tag) {
+    switch (tag & 7) {
+      case 0:
+        zzb();
+        break;
+      case 1:
+        zzc();
+        break;
+      case 2:
+        zzd();
+        break;
+      case 5:
+        zzh();
+        break;
+      default:
+        throw new IllegalArgumentException("Unsupported wire type " + (tag & 7));
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.maps.lv;
+
+/** An enum value with its wire number. */
+public interface zzay {
+  int getNumber();
+}

@@ -8,7 +8,7 @@ public final class zzcv<E> extends AbstractList<E> implements RandomAccess {
   private static final zzcv<Object> zza = new zzcv<>(new Object[0]);
   private final Object[] zzb;
 
-  private zzcv(Object[] elements) {
+  zzcv(Object[] elements) {
     this.zzb = elements;
   }
 
@@ -16,6 +16,11 @@ public final class zzcv<E> extends AbstractList<E> implements RandomAccess {
   @SuppressWarnings("unchecked")
   public static <E> zzcv<E> zzg() {
     return (zzcv<E>) zza;
+  }
+
+  /** A new builder. */
+  public static <E> zzcy<E> zzi() {
+    return new zzcy<>();
   }
 
   @SuppressWarnings("unchecked")

@@ -41,13 +41,13 @@ final class ClearcutLogCall extends BaseImplementation.ApiMethodImpl {
           // Logger modifiers run first, then the shared ones, each seeing the previous result; the
           // first null ends the chain and drops the event.
           while (event != null && loggerModifiers.hasNext()) {
-            event = loggerModifiers.next().modify();
+            event = loggerModifiers.next().modify(event);
           }
           if (event != null) {
             Iterator<ClearcutLogger.EventModifier> sharedModifiers =
                 ClearcutLogger.sharedEventModifiers.iterator();
             while (event != null && sharedModifiers.hasNext()) {
-              event = sharedModifiers.next().modify();
+              event = sharedModifiers.next().modify(event);
             }
           }
         } catch (RuntimeException e) {

@@ -23,7 +23,7 @@ public final class zze extends zzb {
   final synchronized void zza(zzgx.zza builder) {
     super.zza(builder);
     // Start over from a fresh instance and copy the stored request into it.
-    builder.zzb_4 = (zzau) builder.zzb_4.dynamicMethod(zzau.zzf.NEW_MUTABLE_INSTANCE, null, null);
+    builder.zzb_4 = (zzgx) builder.zzb_4.dynamicMethod(zzau.zzf.NEW_MUTABLE_INSTANCE, null, null);
     builder.zza(this.zzb);
     // Both updates apply only when the stored message carries the nested request under bit 64.
     // Otherwise it is copied unchanged.

@@ -17,6 +17,15 @@ public abstract class zzaa<T> implements Serializable {
     return nullableReference == null ? (zzaa<T>) zzb.zza : new zza<>(nullableReference);
   }
 
+  /** Whether a value is present. */
+  public abstract boolean zza();
+
+  /** The present value; throws IllegalStateException when absent. */
+  public abstract T zzb();
+
+  /** The present value, or the given default when absent. */
+  public abstract Object zza(Object defaultValue);
+
   /** The function's result for a present value, absent otherwise. */
   public abstract <V> zzaa<V> zza(zzs<? super T, V> function);
 
@@ -31,6 +40,21 @@ public abstract class zzaa<T> implements Serializable {
     @Override
     public final <V> zzaa<V> zza(zzs<? super T, V> function) {
       return zzb(function.zza(zza));
+    }
+
+    @Override
+    public final boolean zza() {
+      return true;
+    }
+
+    @Override
+    public final T zzb() {
+      return zza;
+    }
+
+    @Override
+    public final Object zza(Object defaultValue) {
+      return zza;
     }
 
     @Override

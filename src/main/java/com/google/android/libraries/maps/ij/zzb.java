@@ -13,6 +13,21 @@ public final class zzb extends zzaa<Object> {
   }
 
   @Override
+  public final boolean zza() {
+    return false;
+  }
+
+  @Override
+  public final Object zzb() {
+    throw new IllegalStateException("Optional.get() cannot be called on an absent value");
+  }
+
+  @Override
+  public final Object zza(Object defaultValue) {
+    return zzae.zza(defaultValue);
+  }
+
+  @Override
   public final int hashCode() {
     return 0x79a31aac;
   }

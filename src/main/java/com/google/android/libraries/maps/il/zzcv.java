@@ -1,6 +1,7 @@
 package com.google.android.libraries.maps.il;
 
 import java.util.AbstractList;
+import java.util.Collection;
 import java.util.RandomAccess;
 
 /** An immutable list. */
@@ -8,7 +9,7 @@ public final class zzcv<E> extends AbstractList<E> implements RandomAccess {
   private static final zzcv<Object> zza = new zzcv<>(new Object[0]);
   private final Object[] zzb;
 
-  private zzcv(Object[] elements) {
+  zzcv(Object[] elements) {
     this.zzb = elements;
   }
 
@@ -16,6 +17,11 @@ public final class zzcv<E> extends AbstractList<E> implements RandomAccess {
   @SuppressWarnings("unchecked")
   public static <E> zzcv<E> zzg() {
     return (zzcv<E>) zza;
+  }
+
+  /** An immutable copy of the collection. */
+  public static <E> zzcv<E> zza(Collection<? extends E> elements) {
+    return new zzcv<>(elements.toArray());
   }
 
   @SuppressWarnings("unchecked")

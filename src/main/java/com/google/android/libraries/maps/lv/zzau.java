@@ -124,6 +124,11 @@ public abstract class zzau<MessageType extends zzau<MessageType, BuilderType>,
     return (BuilderType) dynamicMethod(zzf.NEW_BUILDER, null, null);
   }
 
+  /** A new builder holding the set fields of the given message of this type. */
+  public final BuilderType zza(MessageType prototype) {
+    return zzf().zza(prototype);
+  }
+
   /** The message in protobuf wire format. */
   public final byte[] b_() {
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();

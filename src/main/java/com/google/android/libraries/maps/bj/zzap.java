@@ -1,0 +1,6 @@
+package com.google.android.libraries.maps.bj;
+
+/** A value holding an int. Handed in by the caller. */
+public interface zzap {
+  int zzb();
+}

@@ -1,0 +1,16 @@
+package com.google.android.libraries.maps.fu;
+
+import android.util.Log;
+import java.util.Locale;
+
+/** Logging helpers. */
+public final class zzo {
+  private static final String zza = "maps";
+
+  private zzo() {}
+
+  /** Logs a warning: the format filled in with the arguments. */
+  public static void zzb(String format, Object... args) {
+    Log.w(zza, String.format(Locale.US, format, args));
+  }
+}

@@ -1,0 +1,17 @@
+package com.google.android.libraries.maps.gh;
+
+import com.google.android.libraries.maps.iz.zzaa;
+
+/** A page known only by its VE type. */
+public final class zzai implements zzao {
+  private final zzaa zza;
+
+  public zzai(zzaa veType) {
+    this.zza = veType;
+  }
+
+  @Override
+  public final zzaa zzb() {
+    return zza;
+  }
+}

@@ -1,0 +1,28 @@
+package com.google.android.libraries.maps.gh;
+
+/** The stack entry of a page that was attached. */
+public final class zzq implements zzn {
+  private final com.google.android.libraries.maps.gg.zza zza;
+  private final zzao zzb;
+
+  public zzq(com.google.android.libraries.maps.gg.zza veId, zzao page) {
+    this.zza = veId;
+    this.zzb = page;
+  }
+
+  @Override
+  public final com.google.android.libraries.maps.gg.zza zza() {
+    return zza;
+  }
+
+  @Override
+  public final void zzb() {}
+
+  @Override
+  public final void zzc() {}
+
+  @Override
+  public final zzao zzd() {
+    return zzb;
+  }
+}

@@ -1,0 +1,25 @@
+package com.google.android.libraries.maps.il;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/** Builds a {@link zzcv}. */
+public final class zzcy<E> {
+  private final List<Object> zza = new ArrayList<>();
+
+  public zzcy() {}
+
+  /** Adds each element; null is not allowed. */
+  public final zzcy<E> zza(Iterable<? extends E> elements) {
+    for (E element : elements) {
+      zza.add(Objects.requireNonNull(element));
+    }
+    return this;
+  }
+
+  /** The list of the elements added so far. */
+  public final zzcv<E> zza() {
+    return new zzcv<>(zza.toArray());
+  }
+}

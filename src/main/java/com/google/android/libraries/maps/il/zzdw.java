@@ -1,0 +1,30 @@
+package com.google.android.libraries.maps.il;
+
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.Set;
+
+/** An immutable set. */
+public final class zzdw<E> extends AbstractSet<E> {
+  private final Set<E> zza;
+
+  zzdw(Set<E> elements) {
+    this.zza = Collections.unmodifiableSet(elements);
+  }
+
+  @Override
+  public final boolean contains(Object element) {
+    return zza.contains(element);
+  }
+
+  @Override
+  public final Iterator<E> iterator() {
+    return zza.iterator();
+  }
+
+  @Override
+  public final int size() {
+    return zza.size();
+  }
+}

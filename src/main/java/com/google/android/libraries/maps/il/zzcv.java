@@ -1,6 +1,7 @@
 package com.google.android.libraries.maps.il;
 
 import java.util.AbstractList;
+import java.util.Collection;
 import java.util.RandomAccess;
 
 /** An immutable list. */
@@ -21,6 +22,11 @@ public final class zzcv<E> extends AbstractList<E> implements RandomAccess {
   /** A new builder. */
   public static <E> zzcy<E> zzi() {
     return new zzcy<>();
+  }
+
+  /** An immutable copy of the collection. */
+  public static <E> zzcv<E> zza(Collection<? extends E> elements) {
+    return new zzcv<>(elements.toArray());
   }
 
   @SuppressWarnings("unchecked")

@@ -8,11 +8,19 @@ import java.util.Objects;
 public final class zzcy<E> {
   private final List<Object> zza = new ArrayList<>();
 
-  zzcy() {}
+  public zzcy() {}
 
   /** Adds an element; null is not allowed. */
   public final zzcy<E> zza(E element) {
     zza.add(Objects.requireNonNull(element));
+    return this;
+  }
+
+  /** Adds each element; null is not allowed. */
+  public final zzcy<E> zza(Iterable<? extends E> elements) {
+    for (E element : elements) {
+      zza.add(Objects.requireNonNull(element));
+    }
     return this;
   }
 

@@ -1,5 +1,6 @@
 package com.google.android.libraries.maps.il;
 
+import java.util.Collections;
 import java.util.EnumSet;
 
 /** Set helpers. */
@@ -10,5 +11,10 @@ public final class zziz {
   @SafeVarargs
   public static <E extends Enum<E>> zzdw<E> zza(E first, E... rest) {
     return new zzdw<>(EnumSet.of(first, rest));
+  }
+
+  /** The empty immutable set of enum values. */
+  public static <E extends Enum<E>> zzdw<E> zza() {
+    return new zzdw<>(Collections.emptySet());
   }
 }

@@ -37,6 +37,7 @@ public final class zzd {
     // A concurrent map, so it can be cleared or updated from several threads without an external
     // lock.
     this.zzn = new ConcurrentHashMap<>();
+    this.zzc_3.registerActivityLifecycleCallbacks(this.zzf);
   }
 
   /** Drops the activity helper and all tracked entries. */

@@ -1,0 +1,14 @@
+package com.google.android.libraries.maps.an;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.libraries.maps.ij.zzae;
+
+/** Works on behalf of the activity that is in front. */
+public final class zzc {
+  private final FragmentActivity zza;
+
+  public zzc(FragmentActivity activity) {
+    this.zza = zzae.zza(activity);
+  }
+}

@@ -1,0 +1,39 @@
+package com.google.android.libraries.maps.bo;
+
+import com.google.android.apps.gmm.map.api.model.zzm;
+import com.google.android.libraries.maps.ij.zzae;
+
+/** Builds a {@link zzb}; building checks the values. */
+public final class zza {
+  private zzm zzb;
+  public float zzc_3;
+  public float zzd;
+  public float zze;
+
+  public zza() {}
+
+  /** Sets the target. */
+  public final zza zza(zzm target) {
+    this.zzb = target;
+    return this;
+  }
+
+  /** Takes every value of the position. */
+  public final zza zza(zzb position) {
+    this.zzb = position.zzh;
+    this.zzc_3 = position.zzi;
+    this.zzd = position.zzj;
+    this.zze = position.zzk;
+    return this;
+  }
+
+  /**
+   * The position. Throws NullPointerException without a target, IllegalArgumentException for a
+   * tilt outside 0 to 90 degrees.
+   */
+  public final zzb zza() {
+    zzae.zza(zzb, "camera target");
+    zzae.zzb(zzd >= 0 && zzd <= 90);
+    return new zzb(zzb, zzc_3, zzd, zze);
+  }
+}

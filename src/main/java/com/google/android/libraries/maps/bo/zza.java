@@ -10,7 +10,7 @@ public final class zza {
   public float zzd;
   public float zze;
 
-  public zza() {}
+  zza() {}
 
   /** Sets the target. */
   public final zza zza(zzm target) {

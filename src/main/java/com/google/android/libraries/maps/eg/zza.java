@@ -16,6 +16,11 @@ public final class zza {
     this.zzc = name;
   }
 
+  /** The account's name, null when it has none; throws NullPointerException for no account. */
+  public static String zza(zza account) {
+    return account.zzc;
+  }
+
   /** Whether the account is of kind {@link zzb#zzd}. */
   public static boolean zzd(zza account) {
     return account != null && account.zzb_4 == zzb.zzd;

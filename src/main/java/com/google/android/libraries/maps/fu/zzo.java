@@ -9,6 +9,11 @@ public final class zzo {
 
   private zzo() {}
 
+  /** Logs a warning that an operation failed; the callers give no detail. */
+  public static void zza() {
+    Log.w(zza, "Operation failed");
+  }
+
   /** Logs a warning: the format filled in with the arguments. */
   public static void zzb(String format, Object... args) {
     Log.w(zza, String.format(Locale.US, format, args));

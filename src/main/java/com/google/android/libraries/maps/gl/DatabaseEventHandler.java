@@ -38,6 +38,7 @@ public final class DatabaseEventHandler extends EventHandlerBase {
         // The setting is read but does not affect queueing.
         boolean flag = settings.zza().zzv;
         enqueue(account, event, priority);
+        sendQueued(priority);
     }
 
     @Override

@@ -115,6 +115,7 @@ final class EventBatchCallback implements zze {
             EventStore store = eventHandler.store;
             store.loadPending(new AccountRangeQuery(store, account));
             eventHandler.transferQueues(eventHandler.store.pending, Priority.HIGH);
+            eventHandler.sendQueued(Priority.HIGH);
             return;
         }
         DatabaseEventHandler eventHandler = handler;
@@ -122,5 +123,6 @@ final class EventBatchCallback implements zze {
         EventDatabase database = store.database;
         store.loadPending(new RangeQuery(database));
         eventHandler.transferQueues(eventHandler.store.pending, Priority.HIGH);
+        eventHandler.sendQueued(Priority.HIGH);
     }
 }

@@ -1,13 +1,16 @@
 package com.google.android.libraries.maps.gl;
 
 import com.google.android.libraries.maps.ij.zzae;
+import com.google.android.libraries.maps.il.zzcv;
 import com.google.android.libraries.maps.il.zzdb;
 import com.google.android.libraries.maps.il.zzdd;
 import com.google.android.libraries.maps.il.zzde;
 import com.google.android.libraries.maps.il.zzdf;
 import com.google.android.libraries.maps.il.zzdr;
 
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -66,6 +69,30 @@ public abstract class EventHandlerBase {
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             target.add((String) entry.getKey(), (com.google.android.libraries.maps.gi.zzb) entry.getValue());
+        }
+    }
+
+    /**
+     * Drains the queue for the given priority and hands each key's events to handleBatch as one
+     * batch for the current account. Events under the empty key or the current account's key are
+     * sent; those stored for another account stay queued until it is current again.
+     */
+    final void sendQueued(Priority priority) {
+        com.google.android.libraries.maps.eg.zza account = currentAccount();
+        String accountKey = EventDatabase.accountKey(account);
+        QueueMap queueMap = queueFor(priority);
+        for (String key : queueMap.queues.keySet()) {
+            if (!key.isEmpty() && !key.equals(accountKey)) {
+                continue;
+            }
+            ConcurrentLinkedQueue<com.google.android.libraries.maps.gi.zzb> queue = queueMap.queues.get(key);
+            List<com.google.android.libraries.maps.gi.zzb> events = new ArrayList<>();
+            for (com.google.android.libraries.maps.gi.zzb event = queue.poll(); event != null; event = queue.poll()) {
+                events.add(event);
+            }
+            if (!events.isEmpty()) {
+                handleBatch(new QueuedBatch(account, zzcv.zza(events), priority));
+            }
         }
     }
 

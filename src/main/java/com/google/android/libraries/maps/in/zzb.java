@@ -5,4 +5,9 @@ public final class zzb {
   public final zzb zza() {
     return this;
   }
+
+  /** Begins an info entry; the callers add no text to it. */
+  public final zzb zzb() {
+    return this;
+  }
 }

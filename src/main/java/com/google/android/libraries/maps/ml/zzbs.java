@@ -15,6 +15,14 @@ public final class zzbs extends zzau<zzbs, zzbs.zza> {
   public boolean zzr;
   /** Whether a flushed batch is logged under its first id. */
   public boolean zzt;
+  /** A logging switch that the event handler reads. */
+  public boolean zzv;
+  /** Whether sent event batches carry the client flags. */
+  public boolean zzi;
+  /** The most stored events read back at once. */
+  public int zzd;
+  /** How long stored events stay due for sending, in minutes. */
+  public int zzc_3;
 
   static {
     zzau.zza(zzbs.class, zzw);

@@ -1,0 +1,22 @@
+package com.google.android.libraries.maps.il;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/** Builds a {@link zzdd}, keeping the entries in the order added. */
+public final class zzdf<K, V> {
+  private final Map<K, V> zza = new LinkedHashMap<>();
+
+  public zzdf() {}
+
+  /** Puts an entry. */
+  public final zzdf<K, V> zza(K key, V value) {
+    zza.put(key, value);
+    return this;
+  }
+
+  /** The map of the entries put so far. */
+  public final zzdd<K, V> zza() {
+    return new zzdd<>(new LinkedHashMap<>(zza));
+  }
+}

@@ -1,0 +1,12 @@
+package com.google.android.apps.gmm.map.api.model;
+
+import com.google.android.libraries.maps.ij.zzar;
+
+/** The map model service; it reads its source through the supplier on each use. */
+public final class zzam implements zzan {
+  private final zzar<Object> zza;
+
+  public zzam(zzar<Object> source) {
+    this.zza = source;
+  }
+}

@@ -1,0 +1,10 @@
+package com.google.android.apps.gmm.map.internal.store.diskcache;
+
+/** The callback that a tile disk cache registers on itself once it is built. */
+public final class zzj {
+  private final zzi zza;
+
+  public zzj(zzi cache) {
+    this.zza = cache;
+  }
+}

@@ -1,0 +1,6 @@
+package com.google.android.libraries.maps.ck;
+
+/** Supplies a string. */
+public interface zzat {
+  String zza();
+}

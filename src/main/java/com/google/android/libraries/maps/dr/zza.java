@@ -1,0 +1,10 @@
+package com.google.android.libraries.maps.dr;
+
+/** A shared service over one of the component's sources. */
+public final class zza {
+  private final Object zza;
+
+  public zza(Object source) {
+    this.zza = source;
+  }
+}

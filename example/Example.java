@@ -1,4 +1,5 @@
 import com.google.android.libraries.maps.car.DefaultCarStateSource;
+import com.google.android.libraries.maps.clearcut.ByteHasher;
 import com.google.android.libraries.maps.du.zzb;
 import com.google.android.libraries.maps.du.zzf;
 import com.google.android.libraries.maps.du.zzi;
@@ -21,5 +22,17 @@ public final class Example {
         + ", inflated back: " + new String(unpacked, StandardCharsets.UTF_8));
 
     System.out.println("in car: " + new DefaultCarStateSource().getCarState().getValue());
+
+    com.google.android.libraries.maps.ex.zze.zza builder =
+        com.google.android.libraries.maps.ex.zze.zze_2.zzf();
+    builder.zzb_4.zza |= 1;
+    builder.zzb_4.zzb = 250;
+    byte[] wire = builder.zzg().b_();
+    System.out.println("message with zzb=250 in " + wire.length + " bytes, parsed back: "
+        + new com.google.android.libraries.maps.lv.zzau.zzc<>(
+            com.google.android.libraries.maps.ex.zze.zze_2).zza(wire));
+
+    System.out.println("hash64(\"hello\") = 0x"
+        + Long.toHexString(ByteHasher.hash64("hello".getBytes(StandardCharsets.UTF_8))));
   }
 }

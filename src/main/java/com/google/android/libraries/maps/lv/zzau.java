@@ -338,8 +338,6 @@ public abstract class zzau<MessageType extends zzau<MessageType, BuilderType>,
       return Double.longBitsToDouble(input.zzc());
     } else if (type == String.class) {
       return new String(input.zzd(), StandardCharsets.UTF_8);
-    } else if (type == byte[].class) {
-      return input.zzd();
     } else if (zzp.class.isAssignableFrom(type)) {
       return zzd(type, (Object) input.zzd());
     } else if (zzau.class.isAssignableFrom(type)) {
@@ -385,8 +383,6 @@ public abstract class zzau<MessageType extends zzau<MessageType, BuilderType>,
       output.zza(number, 2);
       if (value instanceof String) {
         output.zza(((String) value).getBytes(StandardCharsets.UTF_8));
-      } else if (value instanceof byte[]) {
-        output.zza((byte[]) value);
       } else if (value instanceof zzp) {
         output.zza(((zzp) value).zzb());
       } else if (value instanceof zzau) {

@@ -66,14 +66,15 @@ public class NetworkMonitor implements DeviceStateListener {
     this.dispatcher = dispatcher;
     this.statsReporter = statsReporter;
     this.appUid = context.getApplicationInfo().uid;
-    new ConnectivityReceiver(this);
-    new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
+    context.registerReceiver(
+        new ConnectivityReceiver(this), new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
     new ConnectionStats();
-    new ChargingReceiver(this);
+    ChargingReceiver chargingReceiver = new ChargingReceiver(this);
     // Only power connect and disconnect actions are matched by this filter.
     this.powerFilter = new IntentFilter();
     this.powerFilter.addAction("android.intent.action.ACTION_POWER_DISCONNECTED");
     this.powerFilter.addAction("android.intent.action.ACTION_POWER_CONNECTED");
+    context.registerReceiver(chargingReceiver, this.powerFilter);
   }
 
   @Override

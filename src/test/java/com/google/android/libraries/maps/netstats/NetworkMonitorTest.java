@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Looper;
 import android.telephony.TelephonyManager;
 import com.google.android.libraries.maps.enums.CellNetworkType;
 import com.google.android.libraries.maps.enums.EventType;
@@ -16,8 +17,6 @@ import com.google.android.libraries.maps.enums.NetworkType;
 import com.google.android.libraries.maps.events.LogEvent;
 import com.google.android.libraries.maps.gd.VeRegistry;
 import com.google.android.libraries.maps.ij.zzaa;
-import com.google.android.libraries.maps.network.ChargingReceiver;
-import com.google.android.libraries.maps.network.ConnectivityReceiver;
 import com.google.android.libraries.maps.network.ConnectivityTracker;
 import com.google.android.libraries.maps.protos.NetworkStatsProto;
 import com.google.android.libraries.maps.stats.DataStats;
@@ -74,19 +73,30 @@ public class NetworkMonitorTest {
     shadowOf(context.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(info);
   }
 
-  @Test
-  public void logsChargingAndConnectivityChanges() {
-    NetworkMonitor monitor = monitor();
-    ChargingReceiver charging = new ChargingReceiver(monitor);
-    charging.onReceive(context, new Intent(Intent.ACTION_POWER_CONNECTED));
-    charging.onReceive(context, new Intent(Intent.ACTION_POWER_DISCONNECTED));
-    setActive(lte);
-    new ConnectivityReceiver(monitor).onReceive(context,
-        new Intent(ConnectivityManager.CONNECTIVITY_ACTION)
-            .putExtra(ConnectivityManager.EXTRA_NETWORK_INFO, lte));
+  private void broadcast(Intent intent) {
+    context.sendBroadcast(intent);
+    shadowOf(Looper.getMainLooper()).idle();
+  }
 
-    assertEquals(3, events.size());
+  private void connectTo(NetworkInfo info) {
+    setActive(info);
+    broadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION)
+        .putExtra(ConnectivityManager.EXTRA_NETWORK_INFO, info));
+  }
+
+  @Test
+  public void logsChargingAndConnectivityBroadcasts() {
+    monitor();
+    broadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
+    broadcast(new Intent(Intent.ACTION_POWER_DISCONNECTED));
+    connectTo(lte);
+    connectTo(null);
+    connectTo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+        ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+
+    assertEquals(5, events.size());
     assertEquals(EventType.CHARGING_STATE_CHANGED, events.get(0).type);
+    assertEquals(EventType.CHARGING_STATE_CHANGED, events.get(1).type);
     assertEquals(true, events.get(0).batteryState.charging);
     assertEquals(false, events.get(1).batteryState.charging);
     LogEvent network = events.get(2);
@@ -98,14 +108,18 @@ public class NetworkMonitorTest {
     assertEquals(1 | 2 | TRAFFIC_BITS, proto.presenceBits);
     assertEquals(List.of(10, 2, 12, 3, 4), List.of(proto.readKb, proto.writtenKb, proto.totalKb,
         proto.readCount, proto.writeCount));
-    assertEquals(1, reports);
+    proto = events.get(3).networkStats;
+    assertEquals(NetworkType.DISCONNECTED.getNumber(), proto.networkType);
+    assertEquals(1 | TRAFFIC_BITS, proto.presenceBits);
+    assertEquals(NetworkType.WIFI.getNumber(), events.get(4).networkStats.networkType);
+    assertEquals(3, reports);
     assertEquals("ConnectionStats{accuracyTracker=ValueTracker{limit=100.0}, "
         + "locationFixAgeTracker=ValueTracker{limit=10000.0}, "
         + "locationDistanceTracker=DistanceTracker{}}", new ConnectionStats().toString());
   }
 
   @Test
-  public void logsOnlyChangesAndReportsOnlyKnownNetworks() {
+  public void logsOnlyChangesAndNoStatsForAnUnseenNetwork() {
     NetworkMonitor monitor = monitor();
     monitor.setCharging(true);
     monitor.setCharging(true);
@@ -118,12 +132,5 @@ public class NetworkMonitorTest {
     assertNull(events.get(1).networkStats);
     monitor.updateNetworkStats();
     assertEquals(2, events.size());
-
-    setActive(null);
-    monitor.updateNetworkStats();
-    assertEquals(1, reports);
-    NetworkStatsProto proto = events.get(2).networkStats;
-    assertEquals(NetworkType.DISCONNECTED.getNumber(), proto.networkType);
-    assertEquals(1 | TRAFFIC_BITS, proto.presenceBits);
   }
 }

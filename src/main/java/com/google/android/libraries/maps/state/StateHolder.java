@@ -1,5 +1,6 @@
 package com.google.android.libraries.maps.state;
 
+import com.google.android.libraries.maps.observable.Observable;
 import com.google.android.libraries.maps.observable.Observer;
 import com.google.android.libraries.maps.protos.ClientState;
 
@@ -11,8 +12,9 @@ import java.util.concurrent.atomic.AtomicReference;
 final class StateHolder {
   public final AtomicReference<ClientState> value;
 
-  StateHolder(AtomicReference<ClientState> value) {
+  StateHolder(AtomicReference<ClientState> value, Observable<Boolean> carState) {
     Observer<Boolean> listener = new StateListener(this);
     this.value = value;
+    carState.addObserver(listener);
   }
 }

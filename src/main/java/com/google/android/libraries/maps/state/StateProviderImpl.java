@@ -1,5 +1,6 @@
 package com.google.android.libraries.maps.state;
 
+import com.google.android.libraries.maps.car.CarStateSource;
 import com.google.android.libraries.maps.ij.zzar;
 import com.google.android.libraries.maps.inject.ComponentHolder;
 import com.google.android.libraries.maps.protos.ClientState;
@@ -11,15 +12,15 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class StateProviderImpl implements StateProvider {
   private final StateSource source;
 
-  public StateProviderImpl(final ComponentHolder holder) {
+  public StateProviderImpl(final ComponentHolder holder, final CarStateSource carState) {
     AtomicBoolean initialized = new AtomicBoolean();
     // Shared state starts at the default ClientState, so readers see the default rather than null
     // before any update.
     AtomicReference<ClientState> value = new AtomicReference<>(ClientState.DEFAULT_INSTANCE);
     zzar<ClientState> getter = value::get;
-    source = new StateSourceImpl(holder);
+    source = new StateSourceImpl(holder, getter);
     // StateHolder keeps this same reference, so its updates land in value and in getter.
-    new StateHolder(value);
+    new StateHolder(value, carState.getCarState());
   }
 
   @Override

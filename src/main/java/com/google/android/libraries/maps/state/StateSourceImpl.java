@@ -2,15 +2,17 @@ package com.google.android.libraries.maps.state;
 
 import com.google.android.libraries.maps.components.MapsComponent;
 import com.google.android.libraries.maps.ij.zzaa;
-import com.google.android.libraries.maps.ij.zzb;
+import com.google.android.libraries.maps.ij.zzar;
 import com.google.android.libraries.maps.inject.ComponentHolder;
 import com.google.android.libraries.maps.protos.ClientState;
 
 final class StateSourceImpl implements StateSource {
   private final ComponentHolder holder;
+  private final zzar<ClientState> getter;
 
-  StateSourceImpl(ComponentHolder holder) {
+  StateSourceImpl(ComponentHolder holder, zzar<ClientState> getter) {
     this.holder = holder;
+    this.getter = getter;
   }
 
   @Override
@@ -18,6 +20,6 @@ final class StateSourceImpl implements StateSource {
     // Read on each call, not in the constructor, because the holder's volatile component may be
     // set after construction.
     MapsComponent component = holder.component;
-    return (zzaa<ClientState>) (zzaa) zzb.zza;
+    return zzaa.zzb(getter.zza());
   }
 }

@@ -12,11 +12,6 @@ public class zzp {
     this.zzb = bytes;
   }
 
-  /** A byte string holding a copy of the given bytes. */
-  public static zzp zza(byte[] bytes) {
-    return new zzp(bytes.clone());
-  }
-
   public final int size() {
     return zzb.length;
   }

@@ -27,16 +27,10 @@ public final class RenderEngine implements LabelFactory {
     /** One label render; its handle receives the finished bitmap. */
     abstract static class RenderTask {
         final com.google.android.libraries.maps.cs.zza handle;
-        private final int mode;
-        private final int taskId;
-        private final com.google.android.libraries.maps.hj.zza clock;
 
         RenderTask(final com.google.android.libraries.maps.cs.zza handle, final int mode, final int taskId,
                    final com.google.android.libraries.maps.hj.zza clock) {
             this.handle = handle;
-            this.mode = mode;
-            this.taskId = taskId;
-            this.clock = clock;
         }
 
         public abstract Bitmap render(Bitmap[] icons);
@@ -83,10 +77,8 @@ public final class RenderEngine implements LabelFactory {
         this.icons = zzau.zza(new SoftResourcePoolFactory(resourceManager));
     }
 
-    /** Names where a loaded icon came from; labels are drawn the same whatever the source. */
-    static String handleDataSource(final com.google.android.libraries.maps.f.zza dataSource) {
-        return String.valueOf(dataSource);
-    }
+    /** Labels are drawn the same whatever source a loaded icon came from. */
+    static void handleDataSource(final com.google.android.libraries.maps.f.zza dataSource) {}
 
     /** Null if the spec doesn't parse. A label already drawn for an equal spec is reused. */
     @Override

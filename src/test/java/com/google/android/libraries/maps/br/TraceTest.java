@@ -3,8 +3,9 @@ package com.google.android.libraries.maps.br;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -16,7 +17,6 @@ public class TraceTest {
     zzc tracer = new zzc();
     zze first = new zze();
     tracer.zza(zzd.LABELING_PASS_TRUMPED_LABELS, new ArrayList<>(Arrays.asList(first)));
-    assertEquals(0, tracer.zza.size());
 
     zzb trace = new zzb();
     tracer.zzb = trace;
@@ -35,6 +35,8 @@ public class TraceTest {
 
   @Test
   public void formatsTimesWithMilliseconds() {
-    assertTrue(zzb.zzc.zza(0L).matches("\\d\\d:\\d\\d:\\d\\d:\\d\\d\\d"));
+    long time = LocalDateTime.of(2020, 1, 2, 13, 45, 7, 89_000_000)
+        .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    assertEquals("13:45:07:089", zzb.zzc.zza(time));
   }
 }

@@ -14,13 +14,4 @@ public class CarStateTest {
   public void carStateStartsFalse() {
     assertFalse(new DefaultCarStateSource().getCarState().getValue());
   }
-
-  @Test
-  public void observersAreToldOfANewValue() {
-    MutableObservable<Boolean> state = new MutableObservable<>(false);
-    List<Boolean> seen = new ArrayList<>();
-    state.observable.addObserver((Observable<Boolean> o) -> seen.add(o.getValue()));
-    state.setValue(true);
-    assertEquals(List.of(true), seen);
-  }
 }

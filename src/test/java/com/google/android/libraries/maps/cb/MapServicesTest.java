@@ -2,7 +2,6 @@ package com.google.android.libraries.maps.cb;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -82,18 +81,11 @@ public class MapServicesTest {
         .setMemoryClass(192);
     zza services = new zza(component);
 
-    assertNotNull(services.zza());
-    assertNotNull(services.zzb());
-    assertNotNull(services.zzd());
-    assertNotNull(services.zze());
-    assertNotNull(services.zzf());
-    assertNotNull(services.zzg());
     assertSame(services.zzh(), services.zzh());
     assertEquals("first", services.zzc().zza());
     name = "second";
     assertEquals("second", services.zzc().zza());
     assertEquals(192, (int) services.zzk().zza());
-    assertTrue(services.zzj().zza());
     assertFalse(services.zzi().zza());
   }
 

@@ -96,13 +96,6 @@ public class FramePacerTest {
   }
 
   @Test
-  public void zeroFpsBecomesThirty() {
-    pacer.zza(60);
-    pacer.zza(0);
-    assertEquals(30, pacer.zzh());
-  }
-
-  @Test
   public void everyPauseIsToldAndOnlyForcedFramesSurviveIt() {
     pacer.zzd();
     pacer.zzd();

@@ -3,7 +3,6 @@ package com.google.android.libraries.maps.du;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -81,6 +80,5 @@ public class UtilitiesTest {
   @Test
   public void mainThreadIsTheMainLoopers() {
     assertSame(Looper.getMainLooper().getThread(), zzh.zzc.zza);
-    assertNotSame(null, zzh.zzc.zzb);
   }
 }

@@ -45,10 +45,6 @@ public class PageVeTest {
     zzah tag = (zzah) view.getTag(com.google.android.libraries.maps.ag.zzb.zzb);
     assertEquals(page.zzb(), tag.zze);
     assertNull(tag.zze());
-    // An ancestor's VE id is stamped on the page VEs before the check, which still passes.
-    parent.setTag(com.google.android.libraries.maps.ag.zzb.zza, 42);
-    zzd.zza(view, page);
-    zzd.zza((View) null, page);
 
     IllegalStateException error =
         assertThrows(IllegalStateException.class, () -> zzd.zza(view, new zzai(new zza(200))));

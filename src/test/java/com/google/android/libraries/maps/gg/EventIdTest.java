@@ -11,12 +11,13 @@ import org.junit.Test;
 public class EventIdTest {
   @Test
   public void idDecodesAndEncodesBack() {
-    zzb_2 message = Fixtures.message(1_700_000_000_123_456L);
-    String encoded = zzb.zza(message);
-
-    assertFalse(encoded.contains("="));
-    assertEquals(message, zzb.zza(encoded));
-    assertEquals(encoded, zzb.zza(zzb.zza(encoded)));
+    // 5 s as fixed32, 250 µs and the address less 0x0A000000 and 1234 as varints, in base64.
+    zzb_2 message = zzb.zza("BQAAAPoBAdIJ");
+    assertEquals(5_000_250L, message.zzb_5);
+    assertEquals(0x0A000001, message.zzc);
+    assertEquals(1234, message.zzd);
+    assertEquals("BQAAAPoBAdIJ", zzb.zza(message));
+    assertFalse(zzb.zza(Fixtures.message(1_700_000_000_123_456L)).contains("="));
   }
 
   @Test

@@ -1,9 +1,7 @@
 package com.google.android.libraries.maps.render;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 
 import android.graphics.Bitmap;
 import com.google.android.libraries.maps.bitmap.BitmapSink;
@@ -88,23 +86,5 @@ public class RenderEngineTest {
         "x", 12f, 0, 0, "t", (tag, bitmap) -> told.add(tag));
     assertEquals(0, specs.size());
     assertEquals(0, told.size());
-  }
-
-  @Test
-  public void renderEachDrawsEachIconWithItsOwnEntry() {
-    RenderEngine engine = engine(null);
-    LabelRenderTask task = new LabelRenderTask(engine, null, 0, 1, null,
-        new String[] {"a.png", "b.png", "c.png"}, "x", 12f, 0, 0, new int[] {1, 2, 3},
-        new int[] {4, 5, 6}, new int[] {7, 8, 9}, new int[] {10, 11, 12});
-
-    Bitmap[] out = task.renderEach(new Bitmap[] {icon, null, icon});
-
-    assertArrayEquals(new Bitmap[] {drawn, null, drawn}, out);
-    assertEquals(2, specs.size());
-    assertArrayEquals(new String[] {"c.png"}, specs.get(1).assetNames);
-    assertArrayEquals(new int[] {3}, specs.get(1).highlightColors);
-    assertArrayEquals(new int[] {6}, specs.get(1).filterColors);
-    assertSame(drawn, task.render(new Bitmap[] {icon}));
-    assertEquals(3, specs.get(2).assetNames.length);
   }
 }

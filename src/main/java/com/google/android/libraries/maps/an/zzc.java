@@ -11,4 +11,8 @@ public final class zzc {
   public zzc(FragmentActivity activity) {
     this.zza = zzae.zza(activity);
   }
+
+  public final FragmentActivity zza() {
+    return zza;
+  }
 }

@@ -27,7 +27,7 @@ public final class zzd {
 
   public zzd(
       com.google.android.libraries.maps.hj.zza clock, com.google.android.libraries.maps.gn.zza settings, Context context) {
-    // The callbacks hold this object and clear zze and zzn on pause, stop or destroy.
+    // The callbacks hold this object and clear zze and zzn when its activity pauses, stops or ends.
     this.zzf = new zzf(this);
     this.zzm = zzc.OFF;
     this.zza = clock;

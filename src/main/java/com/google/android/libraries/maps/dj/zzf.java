@@ -8,7 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 
 /**
  * Sets the owner's activity helper when an activity is created, started or resumed, and resets the
- * owner when it is paused, stopped or destroyed.
+ * owner when the activity whose helper is set is paused, stopped or destroyed.
  */
 final class zzf implements Application.ActivityLifecycleCallbacks {
   private final zzd zza;
@@ -19,9 +19,7 @@ final class zzf implements Application.ActivityLifecycleCallbacks {
 
   @Override
   public final void onActivityStopped(Activity activity) {
-    // This fires for any activity in the application, so one activity stopping clears a helper set
-    // for another.
-    this.zza.zza();
+    zzb(activity);
   }
 
   @Override
@@ -36,7 +34,7 @@ final class zzf implements Application.ActivityLifecycleCallbacks {
 
   @Override
   public final void onActivityPaused(Activity activity) {
-    this.zza.zza();
+    zzb(activity);
   }
 
   @Override
@@ -44,7 +42,7 @@ final class zzf implements Application.ActivityLifecycleCallbacks {
 
   @Override
   public final void onActivityDestroyed(Activity activity) {
-    this.zza.zza();
+    zzb(activity);
   }
 
   @Override
@@ -57,6 +55,12 @@ final class zzf implements Application.ActivityLifecycleCallbacks {
     // previous helper each time.
     if (activity instanceof FragmentActivity) {
       this.zza.zze = new com.google.android.libraries.maps.an.zzc((FragmentActivity) activity);
+    }
+  }
+
+  private final void zzb(Activity activity) {
+    if (this.zza.zze != null && this.zza.zze.zza() == activity) {
+      this.zza.zza();
     }
   }
 }

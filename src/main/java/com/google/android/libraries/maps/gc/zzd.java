@@ -90,6 +90,7 @@ public final class zzd {
           // This presence bit marks the id field as set; it has to go with the assignment above.
           veMessage.zza |= 0x20000000;
           pageVes = pageVesBuilder.zza((zzg) (zzau) veBuilder.zzg()).zza();
+          view.setTag(zza, pageVes);
         }
       }
 
@@ -103,9 +104,7 @@ public final class zzd {
         return;
       }
 
-      // Reference comparison, not equals, so two equal but distinct VE objects still fail the
-      // check.
-      boolean sameVeType = pageVes.zze == pageVe;
+      boolean sameVeType = zzab.zza(pageVes.zze, pageVe);
 
       String fragmentName = pageFragment.getClass().toString();
       String pageType = pageVe == null ? "null" : String.valueOf(pageVe.zza());

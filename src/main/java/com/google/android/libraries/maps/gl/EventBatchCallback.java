@@ -95,11 +95,6 @@ final class EventBatchCallback implements zze {
             }
             com.google.android.libraries.maps.in.zzb logger = (com.google.android.libraries.maps.in.zzb) com.google.android.libraries.maps.in.zzc.zza;
             events.size();
-            // Accounts for which zze is false reach this throw after the rows have already been
-            // committed.
-            if (!com.google.android.libraries.maps.eg.zza.zze(account)) {
-                throw new UnsupportedOperationException();
-            }
             logger.zzb();
         }
     }

@@ -44,10 +44,7 @@ public abstract class EventHandlerBase {
 
     protected final void enqueue(com.google.android.libraries.maps.eg.zza account,
             com.google.android.libraries.maps.gi.zzb event, Priority priority) {
-        com.google.android.libraries.maps.eg.zza.zza(account);
-        // Every enqueued event goes under the empty key whatever its account; the account call
-        // only checks it.
-        queueFor(priority).add("", event);
+        queueFor(priority).add(EventDatabase.accountKey(account), event);
     }
 
     /**

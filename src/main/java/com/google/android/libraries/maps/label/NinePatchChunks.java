@@ -76,7 +76,7 @@ public final class NinePatchChunks {
             if (bottomBlack) {
                 // The position is stored content-relative (x - 1), so the first border column is
                 // 0.
-                if (this.firstStretchX == 0) {
+                if (this.xMarkers == 0) {
                     this.firstStretchX = x - 1;
                 }
                 ++this.xMarkers;
@@ -106,7 +106,7 @@ public final class NinePatchChunks {
                 ++this.transparentY;
             }
             if (rightBlack) {
-                if (this.firstStretchY == 0) {
+                if (this.yMarkers == 0) {
                     this.firstStretchY = y - 1;
                 }
                 ++this.yMarkers;

@@ -80,4 +80,14 @@ public class ActivityTrackingTest {
     Robolectric.buildActivity(Activity.class).create().start().resume();
     assertSame(created, tracker.zze);
   }
+
+  @Test
+  public void switchingActivitiesKeepsTheNewHelper() {
+    zzd tracker = new zzd(clock, key -> null, RuntimeEnvironment.getApplication());
+    ActivityController<FragmentActivity> a =
+        Robolectric.buildActivity(FragmentActivity.class).setup().pause();
+    FragmentActivity b = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    a.stop().destroy();
+    assertSame(b, tracker.zze.zza());
+  }
 }

@@ -11,7 +11,7 @@ import com.google.android.libraries.maps.gg.Fixtures;
 import com.google.android.libraries.maps.gh.zzah;
 import com.google.android.libraries.maps.gh.zzai;
 import com.google.android.libraries.maps.gh.zzq;
-import com.google.android.libraries.maps.mg.zza;
+import com.google.android.libraries.maps.iz.zzaa;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PageVeTest {
+  private record Ve(int zza) implements zzaa {}
+
   @Test
   public void pageVeHoldsRootAndPageIds() {
     com.google.android.libraries.maps.gg.zza root = Fixtures.id(10_000_000L);
@@ -39,19 +41,22 @@ public class PageVeTest {
     FrameLayout parent = new FrameLayout(RuntimeEnvironment.getApplication());
     View view = new View(parent.getContext());
     parent.addView(view);
-    zzai page = new zzai(new zza(100));
+    zzai page = new zzai(new Ve(100));
 
     zzd.zza(view, page);
     zzah tag = (zzah) view.getTag(com.google.android.libraries.maps.ag.zzb.zzb);
     assertEquals(page.zzb(), tag.zze);
     assertNull(tag.zze());
-    // An ancestor's VE id is stamped on the page VEs before the check, which still passes.
+    // An ancestor's VE id is stamped on the view's tag before the check, which an equal but
+    // distinct page VE passes.
     parent.setTag(com.google.android.libraries.maps.ag.zzb.zza, 42);
-    zzd.zza(view, page);
+    zzd.zza(view, new zzai(new Ve(100)));
+    tag = (zzah) view.getTag(com.google.android.libraries.maps.ag.zzb.zzb);
+    assertEquals(42, tag.zze().zzi.zzb);
     zzd.zza((View) null, page);
 
     IllegalStateException error =
-        assertThrows(IllegalStateException.class, () -> zzd.zza(view, new zzai(new zza(200))));
+        assertThrows(IllegalStateException.class, () -> zzd.zza(view, new zzai(new Ve(200))));
     assertTrue(error.getMessage().endsWith("page VE type is 200 but the root view VE type is 100."));
   }
 }

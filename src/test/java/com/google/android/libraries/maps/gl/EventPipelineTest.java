@@ -208,6 +208,26 @@ public class EventPipelineTest {
   }
 
   @Test
+  public void signedInFailedSendIsStoredAndReturns() throws Exception {
+    zza alice = new zza(zzb.zzc, "alice");
+    executor.submit(() -> new EventBatchCallback(handler, new QueuedBatch(alice,
+        zzcv.zza(List.of(event(45_000, false))), Priority.LOWEST)).zza(null, (zzo) null)).get();
+    assertEquals(Map.of("alice", 1), stored());
+  }
+
+  @Test
+  public void eventWaitsForItsOwnAccount() throws Exception {
+    zza bob = new zza(zzb.zzc, "bob");
+    current = new zza(zzb.zzc, "alice");
+    handler.handleEvent(bob, event(1, false), Priority.LOWEST);
+    assertTrue(sink.requests.isEmpty());
+    current = bob;
+    handler.handleEvent(bob, event(2, false), Priority.LOWEST);
+    assertEquals(2, sink.requests.get(0).zzb.size());
+    assertEquals(bob, sink.context.zze_2);
+  }
+
+  @Test
   public void brokenDatabaseReadsNothingAndIsResetOnce() throws Exception {
     sink.failures.addAll(List.of(true, true, true));
     handler.handleEvent(SIGNED_OUT, event(45_000, false), Priority.LOWEST);

@@ -42,24 +42,29 @@ public class LabelTest {
 
   @Test
   public void readsNinePatchBorder() {
-    // 7x6: top row black at x=2,3; bottom row black at x=3; left column black at y=1,2.
+    // 7x6: top row black at x=2,3; bottom row black at x=1,3; left column black at y=1,2; right
+    // column black at y=1,2.
     Bitmap bitmap = Bitmap.createBitmap(7, 6, Bitmap.Config.ARGB_8888);
     bitmap.setPixel(2, 0, BLACK);
     bitmap.setPixel(3, 0, BLACK);
+    bitmap.setPixel(1, 5, BLACK);
     bitmap.setPixel(3, 5, BLACK);
     bitmap.setPixel(0, 1, BLACK);
     bitmap.setPixel(0, 2, BLACK);
+    bitmap.setPixel(6, 1, BLACK);
+    bitmap.setPixel(6, 2, BLACK);
     NinePatchChunks chunks = new NinePatchChunks(bitmap);
     assertArrayEquals(new int[] {1, 2, 2}, chunks.xStretchRuns);
     assertArrayEquals(new int[] {0, 2, 2}, chunks.yStretchRuns);
-    assertEquals(1, chunks.xMarkers);
-    assertEquals(2, chunks.firstStretchX);
-    assertEquals(0, chunks.yMarkers);
+    assertEquals(2, chunks.xMarkers);
+    assertEquals(0, chunks.firstStretchX);
+    assertEquals(2, chunks.yMarkers);
+    assertEquals(0, chunks.firstStretchY);
     assertEquals(5, chunks.contentWidth);
     assertEquals(4, chunks.contentHeight);
-    // x: 2 stretch, 3 fixed; ceil((5 - 1 + 2 + 3) / 4) * 4 = 12 gives (12 - 3) / 2.
-    assertEquals(4.5f, chunks.scaleX(5), 0f);
-    assertEquals(12, chunks.mapX(4.5f));
+    // x: 2 stretch, 3 fixed; ceil((5 - 2 + 2 + 3) / 4) * 4 = 8 gives (8 - 3) / 2.
+    assertEquals(2.5f, chunks.scaleX(5), 0f);
+    assertEquals(8, chunks.mapX(2.5f));
     assertEquals(1f, chunks.scaleY(0), 0f);
   }
 

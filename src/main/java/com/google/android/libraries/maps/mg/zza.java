@@ -14,4 +14,15 @@ public final class zza implements zzaa {
   public final int zza() {
     return zza;
   }
+
+  /** Two VE types are equal when their numbers are. */
+  @Override
+  public final boolean equals(Object other) {
+    return other instanceof zza && ((zza) other).zza == zza;
+  }
+
+  @Override
+  public final int hashCode() {
+    return zza;
+  }
 }

@@ -45,6 +45,12 @@ public class PageVeTest {
     zzah tag = (zzah) view.getTag(com.google.android.libraries.maps.ag.zzb.zzb);
     assertEquals(page.zzb(), tag.zze);
     assertNull(tag.zze());
+    // An ancestor's VE id is stamped on the view's tag before the check, which an equal but
+    // distinct page VE passes.
+    parent.setTag(com.google.android.libraries.maps.ag.zzb.zza, 42);
+    zzd.zza(view, new zzai(new zza(100)));
+    tag = (zzah) view.getTag(com.google.android.libraries.maps.ag.zzb.zzb);
+    assertEquals(42, tag.zze().zzi.zzb);
 
     IllegalStateException error =
         assertThrows(IllegalStateException.class, () -> zzd.zza(view, new zzai(new zza(200))));

@@ -70,26 +70,22 @@ public abstract class EventHandlerBase {
     }
 
     /**
-     * Drains the queue for the given priority and hands each key's events to handleBatch as one
-     * batch for the current account. Events under the empty key or the current account's key are
-     * sent; those stored for another account stay queued until it is current again.
+     * Drains the current account's queue for the given priority and hands its events to
+     * handleBatch as one batch; events of other accounts stay queued until theirs is current.
      */
     final void sendQueued(Priority priority) {
         com.google.android.libraries.maps.eg.zza account = currentAccount();
-        String accountKey = EventDatabase.accountKey(account);
-        QueueMap queueMap = queueFor(priority);
-        for (String key : queueMap.queues.keySet()) {
-            if (!key.isEmpty() && !key.equals(accountKey)) {
-                continue;
-            }
-            ConcurrentLinkedQueue<com.google.android.libraries.maps.gi.zzb> queue = queueMap.queues.get(key);
-            List<com.google.android.libraries.maps.gi.zzb> events = new ArrayList<>();
-            for (com.google.android.libraries.maps.gi.zzb event = queue.poll(); event != null; event = queue.poll()) {
-                events.add(event);
-            }
-            if (!events.isEmpty()) {
-                handleBatch(new QueuedBatch(account, zzcv.zza(events), priority));
-            }
+        ConcurrentLinkedQueue<com.google.android.libraries.maps.gi.zzb> queue =
+                queueFor(priority).queues.get(EventDatabase.accountKey(account));
+        if (queue == null) {
+            return;
+        }
+        List<com.google.android.libraries.maps.gi.zzb> events = new ArrayList<>();
+        for (com.google.android.libraries.maps.gi.zzb event = queue.poll(); event != null; event = queue.poll()) {
+            events.add(event);
+        }
+        if (!events.isEmpty()) {
+            handleBatch(new QueuedBatch(account, zzcv.zza(events), priority));
         }
     }
 

@@ -220,6 +220,7 @@ public class EventPipelineTest {
     zza bob = new zza(zzb.zzc, "bob");
     current = new zza(zzb.zzc, "alice");
     handler.handleEvent(bob, event(1, false), Priority.LOWEST);
+    handler.handleEvent(SIGNED_OUT, event(3, false), Priority.LOWEST);
     assertTrue(sink.requests.isEmpty());
     current = bob;
     handler.handleEvent(bob, event(2, false), Priority.LOWEST);

@@ -4,6 +4,7 @@ import static com.google.android.libraries.maps.gg.Fixtures.clock;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 
 import com.google.android.libraries.maps.gg.Fixtures;
 import com.google.android.libraries.maps.gh.zzq;
@@ -57,6 +58,11 @@ public class Ue3EventsTest {
     zzc event = new zzc(100, zzaa.zzb(pageVe)).zza(new int[] {3, 4});
     event.zza(Arrays.asList(new zzq(id, null), new zzq(null, null)));
     event.zza("ei");
+    com.google.android.libraries.maps.jb.zzd options =
+        com.google.android.libraries.maps.jb.zzd.zze;
+    event.zza(options);
+    assertThrows(
+        NullPointerException.class, () -> event.zza((com.google.android.libraries.maps.jb.zzd) null));
 
     event.zze();
     zzgx built = event.zze();
@@ -66,7 +72,8 @@ public class Ue3EventsTest {
     assertEquals(2, request.zzg.get(0).zzb.zzc);
     assertNull(request.zzg.get(1).zzb);
     assertSame(pageVe, request.zzh);
-    assertEquals(256 | 64, request.zza);
+    assertSame(options, request.zzi);
+    assertEquals(512 | 256 | 64, request.zza);
     assertEquals("ei", built.zzc);
     assertEquals(built, parse(built));
   }

@@ -30,17 +30,7 @@ public class CameraViewportTest {
             return null;
           });
   private final com.google.android.libraries.maps.hj.zza clock =
-      new com.google.android.libraries.maps.hj.zza() {
-        @Override
-        public long zzb() {
-          return 0;
-        }
-
-        @Override
-        public long zze() {
-          return 0;
-        }
-      };
+      com.google.android.libraries.maps.gg.Fixtures.clock(0);
 
   private zza store(com.google.android.libraries.maps.eo.zza source) {
     return new zza(clock, source, null,

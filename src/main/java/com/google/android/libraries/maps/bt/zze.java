@@ -109,6 +109,7 @@ public final class zze {
                     ev.getMetaState(), ev.getXPrecision(), ev.getYPrecision(), ev.getDeviceId(),
                     ev.getEdgeFlags());
             zzae.zza(zzl).onDoubleTapEvent(cancelEvent);
+            cancelEvent.recycle();
         }
         // The flags are cleared after the cancel is sent, since the check above depends on zzs.
         zzs = false;

@@ -4,7 +4,7 @@ public final class zze {
   private static final ThreadLocal<zzf> zza = new ThreadLocal();
 
   /**
-   * Reuses the scratch buffer parked on this thread, reset to length 0; otherwise a fresh one.
+   * Takes the scratch buffer parked on this thread, reset to length 0; otherwise a fresh one.
    */
   public static zzf zza() {
 //    ThreadLocal的作用是在每个线程中存储和共享各自的数据
@@ -12,6 +12,7 @@ public final class zze {
     if (buffer == null) {
       buffer = new zzf();
     } else {
+      zza.remove();
       buffer.zza(0);
     }
 

@@ -130,9 +130,8 @@ public final class zzb {
     }
     if (split.length == 2 && !split[1].isEmpty()) {
       try {
-        // The sequence must fit in an int even though it is stored as a long; a bad number returns
-        // null.
-        long parseInt = Integer.parseInt(split[1]);
+        // The sequence is a long; a bad number returns null.
+        long parseInt = Long.parseLong(split[1]);
         if (builder.zzc_3) {
           builder.zzb();
           builder.zzc_3 = false;

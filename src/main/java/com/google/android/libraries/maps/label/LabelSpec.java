@@ -143,7 +143,7 @@ public final class LabelSpec {
             try {
                 text = URLDecoder.decode(text, "UTF-8");
             }
-            catch (UnsupportedEncodingException ex) {
+            catch (UnsupportedEncodingException | IllegalArgumentException ex) {
                 ex.getMessage();
                 text = "";
             }

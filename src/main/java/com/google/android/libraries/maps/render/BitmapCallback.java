@@ -17,7 +17,8 @@ final class BitmapCallback implements com.google.android.libraries.maps.y.zze {
     }
 
     /**
-     * The error may be null. Its message is read and then dropped. The failure is still reported
+     * The error may be null. Its message is read and then dropped; the listener gets null on the
+     * owner's executor, so the label waiting for this icon still finishes. The failure is reported
      * as handled by returning true.
      */
     @Override
@@ -28,7 +29,7 @@ final class BitmapCallback implements com.google.android.libraries.maps.y.zze {
             error.getMessage();
         }
         instance.zza();
-        this.owner.executor.execute(new NoOpRunnable());
+        this.owner.executor.execute(() -> listener.accept(null));
         return true;
     }
 

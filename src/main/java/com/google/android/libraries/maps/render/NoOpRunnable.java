@@ -1,8 +1,7 @@
 package com.google.android.libraries.maps.render;
 
 /**
- * This Runnable does nothing when run. BitmapCallback queues it on the engine executor on the
- * error path.
+ * This Runnable does nothing when run.
  */
 final class NoOpRunnable implements Runnable {
     NoOpRunnable() {

@@ -1,6 +1,9 @@
 package com.google.android.libraries.maps.work;
 
+import android.content.Context;
+
 import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
 
 import com.google.android.libraries.maps.jj.zzae;
 
@@ -9,6 +12,10 @@ import com.google.android.libraries.maps.jj.zzae;
  * Jetpack.
  */
 public class MapsWorker extends ListenableWorker {
+  public MapsWorker(Context context, WorkerParameters workerParams) {
+    super(context, workerParams);
+  }
+
   /**
    * Both overrides are final, so subclasses cannot supply their own start or stop handling.
    */

@@ -3,6 +3,7 @@ package com.google.android.libraries.maps.du;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -56,6 +57,8 @@ public class UtilitiesTest {
     zzf again = zze.zza();
     assertSame(buffer, again);
     assertEquals(0, again.zzb());
+    assertNotSame(again, zze.zza());
+    zze.zza(again);
     zze.zza(null);
     assertSame(again, zze.zza());
   }

@@ -32,6 +32,9 @@ public class EventIdTest {
     assertEquals(Fixtures.id(encoded + ":9"), Fixtures.id(encoded).zza(9));
     assertNotEquals(Fixtures.id(encoded + ":9"), Fixtures.id(encoded + ":8"));
     assertEquals(encoded, Fixtures.id(encoded).zza_5);
+    zza stamped = Fixtures.id(encoded).zza(1_700_000_000_000L);
+    assertEquals(encoded + ":1700000000000", stamped.zza_5);
+    assertEquals(stamped, stamped.zza(1_700_000_000_000L));
   }
 
   @Test

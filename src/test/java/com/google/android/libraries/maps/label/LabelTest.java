@@ -25,6 +25,7 @@ public class LabelTest {
     assertEquals(3, spec.textAttributes);
     assertEquals(spec, LabelSpec.parse("http://x/icon?textAttributes=3&psize=12.3&color=ff0000"
         + "&text=Hello+World&name=a.png"));
+    assertEquals("", LabelSpec.parse("http://x/icon/name=a.png&text=100%").text);
     assertEquals("LabelSpec{text=Hello World, assetNames=[a.png], fontSize=12.3, textColor=-65536,"
         + " highlightColors=[], filterColors=[], textAttributes=3}", spec.toString());
   }

@@ -8,6 +8,7 @@ import com.google.android.libraries.maps.bitmap.BitmapSink;
 import com.google.android.libraries.maps.label.LabelRenderer;
 import com.google.android.libraries.maps.label.LabelSpec;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,12 +80,12 @@ public class RenderEngineTest {
   }
 
   @Test
-  public void loadErrorReachesNoListener() {
+  public void loadErrorStillFinishesTheLabelWithoutTheIcon() {
     RenderEngine engine = engine((name, callback) ->
         callback.zza(new com.google.android.libraries.maps.i.zzau("gone")));
     engine.createLabel(new String[] {"a.png"}, 0, new int[0], new int[0], new int[0], new int[0],
         "x", 12f, 0, 0, "t", (tag, bitmap) -> told.add(tag));
-    assertEquals(0, specs.size());
-    assertEquals(0, told.size());
+    assertEquals(1, specs.size());
+    assertEquals(Arrays.asList("t", null), told);
   }
 }

@@ -18,10 +18,10 @@ public final class zzb implements Serializable, Comparable {
   /**
    * Builds a bit set from ids; only the low six bits of each id count, so 64 wraps to 0.
    */
-  public static zzb zza(long... longs) {
+  public static zzb zza(long... ids) {
     long bits = 0L;
-    for (long index : longs) {
-      bits |= 1L << (int) index;
+    for (long id : ids) {
+      bits |= 1L << (int) id;
     }
     return new zzb(bits);
   }

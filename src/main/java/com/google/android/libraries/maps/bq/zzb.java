@@ -96,46 +96,10 @@ public final class zzb extends zzf {
             loggedFeatureStr += " }";
         }
 
-        String boolStr = String.valueOf("ClickablePoi(");
-        StringBuilder sb = new StringBuilder();
-        sb.append(boolStr);
-
-        sb.append(name);
-        sb.append(", ");
-        sb.append(position);
-        sb.append(", ");
-        sb.append(locationStr);
-        sb.append(", ");
-        sb.append(iconStyle);
-        sb.append(", ");
-        sb.append(metadata);
-        sb.append(", ");
-        sb.append(category);
-        sb.append(", ");
-        sb.append(labelStyle);
-        sb.append(", ");
-        sb.append(featureRef);
-        sb.append(", ");
-        sb.append(sequence);
-        sb.append(", ");
-        sb.append(visibility);
-        sb.append(", ");
-        sb.append(tag);
-        sb.append(", ");
-        sb.append(loggedFeatureStr);
-        sb.append(", ");
-
         // The three flags print as bare true/false, in the order tracked, selectable, highlighted.
-        sb.append(this.zzl);
-        sb.append(", ");
-
-        sb.append(this.zzm);
-        sb.append(", ");
-
-        sb.append(this.zzn);
-
-        sb.append(")");
-
-        return sb.toString();
+        return "ClickablePoi(" + name + ", " + position + ", " + locationStr + ", " + iconStyle
+                + ", " + metadata + ", " + category + ", " + labelStyle + ", " + featureRef + ", "
+                + sequence + ", " + visibility + ", " + tag + ", " + loggedFeatureStr + ", "
+                + this.zzl + ", " + this.zzm + ", " + this.zzn + ")";
     }
 }

@@ -25,15 +25,14 @@ public final class zzc {
        for the pass, the labels are appended to that entry. */
     public final void zza(zzd pass, List<zze> labelItemList) {
         if (zzb != null) {
-            zza existingPass =
+            zza newPass =
                     new zza(pass, labelItemList);
             // The first list given for a pass receives all later labels, so it must accept addAll.
-            zza oldPass = zzb.zza(existingPass.zza);
+            zza oldPass = zzb.zza(newPass.zza);
             if (oldPass != null) {
-                List<zze> labels = existingPass.zzb;
-                oldPass.zzb.addAll(labels);
+                oldPass.zzb.addAll(newPass.zzb);
             } else {
-                zzb.zza_5.add(existingPass);
+                zzb.zza_5.add(newPass);
             }
         }
     }

@@ -22,13 +22,13 @@ final class StateUpdater implements zzs {
     builder.zza(state);
     ClientState.Builder outer = (ClientState.Builder) builder;
     ClientState.CarStatus.Builder inner =
-        (ClientState.CarStatus.Builder) ClientState.CarStatus.DEFAULT_INSTANCE.zzf();
+        ClientState.CarStatus.DEFAULT_INSTANCE.zzf();
     boolean inCar = zzae.zza((Boolean) observable.getValue()).booleanValue();
     if (inner.zzc_3) {
       inner.zzb();
       inner.zzc_3 = false;
     }
-    ClientState.CarStatus carStatus = (ClientState.CarStatus) inner.zzb_4;
+    ClientState.CarStatus carStatus = inner.zzb_4;
     // Bit 1 is set together with inCar; keep each presence bit next to its field write.
     carStatus.presenceBits |= 1;
     carStatus.inCar = inCar;
@@ -36,14 +36,14 @@ final class StateUpdater implements zzs {
       outer.zzb();
       outer.zzc_3 = false;
     }
-    ClientState newState = (ClientState) outer.zzb_4;
-    ClientState.CarStatus builtCarStatus = (ClientState.CarStatus) inner.zzg();
+    ClientState newState = outer.zzb_4;
+    ClientState.CarStatus builtCarStatus = inner.zzg();
     // A null carStatus fails here, before newState is changed.
     Objects.requireNonNull(builtCarStatus);
     newState.carStatus = builtCarStatus;
     // 0x10 is the presence bit paired with carStatus; the two writes belong together.
     newState.presenceBits |= 0x10;
-    return (ClientState) outer.zzg();
+    return outer.zzg();
   }
 
   StateUpdater(Observable observable) {

@@ -18,7 +18,7 @@ public final class zzf {
   /**
    * Holds only the patterns that compiled, in the order they were listed.
    */
-  private final List<Pattern> zza;
+  private final List<Pattern> patterns;
 
   /**
    * One bad expression does not stop the rest; with no valid ones the list is empty.
@@ -34,14 +34,14 @@ public final class zzf {
       }
     }
 
-    this.zza = patternsBuilder.zza();
+    this.patterns = patternsBuilder.zza();
   }
 
   @Override
   public final String toString() {
     // Lists the compiled patterns for debugging.
     return zzw.zza(this)
-        .zza("blacklistedPatterns", zza)
+        .zza("blacklistedPatterns", patterns)
         .toString();
   }
 }

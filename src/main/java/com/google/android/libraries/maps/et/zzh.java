@@ -17,11 +17,11 @@ public final class zzh {
   @SuppressWarnings("unchecked")
   static final zzar<List<zzck>> zzb = new zzl();
 
-  private final List<zzck> zza;
+  private final List<zzck> experiments;
 
   /** Holds the given experiments, in their order. */
   public zzh(List<zzck> experiments) {
-    this.zza = experiments;
+    this.experiments = experiments;
   }
 
   /** The default experiments: a configuration that sets none has none. */
@@ -31,21 +31,21 @@ public final class zzh {
 
   /** The experiments, in their order. */
   public final List<zzck> zzb() {
-    return zza;
+    return experiments;
   }
 
   /** The key of a camera view: its camera type, two values and view mode. */
   public static final class zza {
-    private final zzcm.zza zza;
-    private final int zzb;
-    private final int zzc;
-    private final zzcm.zzc zzd;
+    private final zzcm.zza cameraType;
+    private final int first;
+    private final int second;
+    private final zzcm.zzc viewMode;
 
     zza(zzcm.zza cameraType, int first, int second, zzcm.zzc viewMode) {
-      this.zza = cameraType;
-      this.zzb = first;
-      this.zzc = second;
-      this.zzd = viewMode;
+      this.cameraType = cameraType;
+      this.first = first;
+      this.second = second;
+      this.viewMode = viewMode;
     }
 
     @Override
@@ -54,12 +54,13 @@ public final class zzh {
         return false;
       }
       zza key = (zza) other;
-      return zza == key.zza && zzb == key.zzb && zzc == key.zzc && zzd == key.zzd;
+      return cameraType == key.cameraType && first == key.first && second == key.second
+          && viewMode == key.viewMode;
     }
 
     @Override
     public final int hashCode() {
-      return Objects.hash(zza, zzb, zzc, zzd);
+      return Objects.hash(cameraType, first, second, viewMode);
     }
   }
 }

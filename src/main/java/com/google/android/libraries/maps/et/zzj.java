@@ -16,7 +16,7 @@ final class zzj implements zzar {
   public final Object zza() {
     // The ft.zza.zzc and zzd calls bracket the map building.
     com.google.android.libraries.maps.ft.zza.zzc();
-    Map<zzh.zza, zzck> retainedObjectsMap = new HashMap<zzh.zza, zzck>();
+    Map<zzh.zza, zzck> experimentsByKey = new HashMap<zzh.zza, zzck>();
     List<zzck> experiments = zzh.zzb.zza();
     for (zzck experiment : experiments) {
       // A missing camera view uses the zzcm.zzf default so the key can still be built.
@@ -35,13 +35,13 @@ final class zzj implements zzar {
       );
 
       // Experiments with equal keys overwrite each other; the last one in the list is kept.
-      retainedObjectsMap.put(cameraKey, experiment);
+      experimentsByKey.put(cameraKey, experiment);
     }
     com.google.android.libraries.maps.ft.zza.zzd();
 
     // These size calls discard their results and have no effect on the returned map.
     experiments.size();
-    retainedObjectsMap.size();
-    return retainedObjectsMap;
+    experimentsByKey.size();
+    return experimentsByKey;
   }
 }

@@ -30,21 +30,21 @@ public final class zzcm extends zzau<zzcm, zzcm.zzb> {
   public enum zza implements zzay {
     UNKNOWN_CAMERA_TYPE(0);
 
-    private final int zzb;
+    private final int number;
 
     zza(int number) {
-      this.zzb = number;
+      this.number = number;
     }
 
     @Override
     public final int getNumber() {
-      return zzb;
+      return number;
     }
 
     /** The camera type of the given number, or null for a number that is none. */
     public static zza zza(int number) {
       for (zza value : values()) {
-        if (value.zzb == number) {
+        if (value.number == number) {
           return value;
         }
       }
@@ -56,21 +56,21 @@ public final class zzcm extends zzau<zzcm, zzcm.zzb> {
   public enum zzc implements zzay {
     UNKNOWN_VIEW_MODE(0);
 
-    private final int zzb;
+    private final int number;
 
     zzc(int number) {
-      this.zzb = number;
+      this.number = number;
     }
 
     @Override
     public final int getNumber() {
-      return zzb;
+      return number;
     }
 
     /** The view mode of the given number, or null for a number that is none. */
     public static zzc zza(int number) {
       for (zzc value : values()) {
-        if (value.zzb == number) {
+        if (value.number == number) {
           return value;
         }
       }

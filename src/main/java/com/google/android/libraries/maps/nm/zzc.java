@@ -6,14 +6,14 @@ import java.time.format.DateTimeFormatter;
 
 /** A date-time formatter for one pattern, in the system time zone. */
 public final class zzc {
-  private final DateTimeFormatter zza;
+  private final DateTimeFormatter formatter;
 
   zzc(DateTimeFormatter formatter) {
-    this.zza = formatter.withZone(ZoneId.systemDefault());
+    this.formatter = formatter.withZone(ZoneId.systemDefault());
   }
 
   /** Formats a time given in milliseconds since the epoch. */
   public final String zza(long epochMillis) {
-    return zza.format(Instant.ofEpochMilli(epochMillis));
+    return formatter.format(Instant.ofEpochMilli(epochMillis));
   }
 }

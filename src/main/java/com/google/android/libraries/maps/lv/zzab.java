@@ -5,30 +5,30 @@ package com.google.android.libraries.maps.lv;
  * IllegalArgumentException.
  */
 public final class zzab {
-  private final byte[] zza;
-  private int zzb;
-  private final int zzc;
+  private final byte[] buffer;
+  private int position;
+  private final int limit;
 
   private zzab(byte[] buffer, int offset, int length) {
-    this.zza = buffer;
-    this.zzb = offset;
-    this.zzc = offset + length;
+    this.buffer = buffer;
+    this.position = offset;
+    this.limit = offset + length;
   }
 
   public static zzab zza(byte[] buffer, int offset, int length) {
     return new zzab(buffer, offset, length);
   }
 
-  private byte zzk() {
-    if (zzb >= zzc) {
+  private byte readByte() {
+    if (position >= limit) {
       throw new IllegalArgumentException("Truncated message");
     }
-    return zza[zzb++];
+    return buffer[position++];
   }
 
   /** Reads a tag, or 0 at the end of the input. */
   int zza() {
-    return zzb >= zzc ? 0 : zzf();
+    return position >= limit ? 0 : zzf();
   }
 
   /** Reads a varint of up to 32 bits; longer varints keep their low 32 bits. */
@@ -40,7 +40,7 @@ public final class zzab {
   long zzb() {
     long result = 0;
     for (int shift = 0; shift < 64; shift += 7) {
-      byte b = zzk();
+      byte b = readByte();
       result |= (long) (b & 0x7F) << shift;
       if ((b & 0x80) == 0) {
         return result;
@@ -51,7 +51,7 @@ public final class zzab {
 
   /** Reads a little-endian fixed 32-bit value. */
   public final int zzh() {
-    return (zzk() & 0xFF) | (zzk() & 0xFF) << 8 | (zzk() & 0xFF) << 16 | (zzk() & 0xFF) << 24;
+    return (readByte() & 0xFF) | (readByte() & 0xFF) << 8 | (readByte() & 0xFF) << 16 | (readByte() & 0xFF) << 24;
   }
 
   /** Reads a little-endian fixed 64-bit value. */
@@ -62,12 +62,12 @@ public final class zzab {
   /** Reads a length-delimited value. */
   byte[] zzd() {
     int length = zzf();
-    if (length < 0 || length > zzc - zzb) {
+    if (length < 0 || length > limit - position) {
       throw new IllegalArgumentException("Truncated message");
     }
     byte[] bytes = new byte[length];
-    System.arraycopy(zza, zzb, bytes, 0, length);
-    zzb += length;
+    System.arraycopy(buffer, position, bytes, 0, length);
+    position += length;
     return bytes;
   }
 

@@ -5,10 +5,10 @@ import java.io.OutputStream;
 
 /** Writes protobuf wire format to a stream. */
 public final class zzae {
-  private final OutputStream zza;
+  private final OutputStream out;
 
   private zzae(OutputStream out) {
-    this.zza = out;
+    this.out = out;
   }
 
   public static zzae zza(OutputStream out) {
@@ -22,10 +22,10 @@ public final class zzae {
 
   /** Writes a little-endian fixed 32-bit value. */
   public final void zzg(int value) throws IOException {
-    zza.write(value);
-    zza.write(value >>> 8);
-    zza.write(value >>> 16);
-    zza.write(value >>> 24);
+    out.write(value);
+    out.write(value >>> 8);
+    out.write(value >>> 16);
+    out.write(value >>> 24);
   }
 
   /** Writes a little-endian fixed 64-bit value. */
@@ -47,20 +47,20 @@ public final class zzae {
   /** Writes a varint of up to 64 bits. */
   void zza(long value) throws IOException {
     while ((value & ~0x7FL) != 0) {
-      zza.write((int) (value & 0x7F) | 0x80);
+      out.write((int) (value & 0x7F) | 0x80);
       value >>>= 7;
     }
-    zza.write((int) value);
+    out.write((int) value);
   }
 
   /** Writes a length-delimited value. */
   void zza(byte[] bytes) throws IOException {
     zze(bytes.length);
-    zza.write(bytes);
+    out.write(bytes);
   }
 
   /** Flushes the stream. */
   public final void zzi() throws IOException {
-    zza.flush();
+    out.flush();
   }
 }

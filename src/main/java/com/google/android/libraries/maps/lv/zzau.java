@@ -22,8 +22,8 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public abstract class zzau<MessageType extends zzau<MessageType, BuilderType>,
     BuilderType extends zzau.zza<MessageType, BuilderType>> implements zzcf {
-  private static final Map<Class<?>, zzau<?, ?>> zzi = new ConcurrentHashMap<>();
-  private static final ClassValue<Field[]> zzj =
+  private static final Map<Class<?>, zzau<?, ?>> defaultInstances = new ConcurrentHashMap<>();
+  private static final ClassValue<Field[]> messageFields =
       new ClassValue<Field[]>() {
         @Override
         protected Field[] computeValue(Class<?> type) {
@@ -39,15 +39,15 @@ public abstract class zzau<MessageType extends zzau<MessageType, BuilderType>,
           return fields.toArray(new Field[0]);
         }
       };
-  private static final ClassValue<Object> zzk =
+  private static final ClassValue<Object> freshInstances =
       new ClassValue<Object>() {
         @Override
         protected Object computeValue(Class<?> type) {
-          return zzd(type);
+          return newInstance(type);
         }
       };
-  private static final zzd<Object> zzg = new zzd<>(new ArrayList<>(0), false);
-  private static final zze zzh = new zze(new ArrayList<>(0), false);
+  private static final zzd<Object> EMPTY_LIST = new zzd<>(new ArrayList<>(0), false);
+  private static final zze EMPTY_INT_LIST = new zze(new ArrayList<>(0), false);
 
   /** The operations of {@link #dynamicMethod}, in the order that messages switch on them. */
   public enum zzf {
@@ -72,24 +72,24 @@ public abstract class zzau<MessageType extends zzau<MessageType, BuilderType>,
       case BUILD_MESSAGE_INFO:
         return null;
       case NEW_MUTABLE_INSTANCE:
-        return zzd(getClass());
+        return newInstance(getClass());
       case NEW_BUILDER:
         for (Class<?> nested : getClass().getDeclaredClasses()) {
           if (zza.class.isAssignableFrom(nested)) {
-            return zzd(nested);
+            return newInstance(nested);
           }
         }
         throw new UnsupportedOperationException("No builder in " + getClass());
       case GET_DEFAULT_INSTANCE:
-        return zza(getClass());
+        return defaultInstance(getClass());
       default:
-        return new zzc<>(zza(getClass()));
+        return new zzc<>(defaultInstance(getClass()));
     }
   }
 
   /** Registers a message class's default instance. */
   protected static <T extends zzau<?, ?>> void zza(Class<T> type, T defaultInstance) {
-    zzi.put(type, defaultInstance);
+    defaultInstances.put(type, defaultInstance);
   }
 
   /** Builds a message's info; the runtime learns the schema from the class, so it is kept only. */
@@ -100,12 +100,12 @@ public abstract class zzau<MessageType extends zzau<MessageType, BuilderType>,
   /** The empty list that a repeated field starts with; it can't be changed. */
   @SuppressWarnings("unchecked")
   protected static <E> zzbg<E> zzl() {
-    return (zzbg<E>) zzg;
+    return (zzbg<E>) EMPTY_LIST;
   }
 
   /** The empty int list that a repeated int field starts with; it can't be changed. */
   protected static zzbc zzm() {
-    return zzh;
+    return EMPTY_INT_LIST;
   }
 
   /** A changeable copy of a repeated field's list. */
@@ -133,7 +133,7 @@ public abstract class zzau<MessageType extends zzau<MessageType, BuilderType>,
   public final byte[] b_() {
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     try {
-      zza(this, zzae.zza(bytes));
+      writeFields(this, zzae.zza(bytes));
     } catch (IOException e) {
       throw new IllegalStateException(e);
     }
@@ -148,8 +148,8 @@ public abstract class zzau<MessageType extends zzau<MessageType, BuilderType>,
     if (other == null || other.getClass() != getClass()) {
       return false;
     }
-    for (Field field : zzj.get(getClass())) {
-      if (!Objects.equals(zza(field, this), zza(field, other))) {
+    for (Field field : messageFields.get(getClass())) {
+      if (!Objects.equals(fieldValue(field, this), fieldValue(field, other))) {
         return false;
       }
     }
@@ -159,8 +159,8 @@ public abstract class zzau<MessageType extends zzau<MessageType, BuilderType>,
   @Override
   public int hashCode() {
     int hash = getClass().hashCode();
-    for (Field field : zzj.get(getClass())) {
-      hash = hash * 31 + Objects.hashCode(zza(field, this));
+    for (Field field : messageFields.get(getClass())) {
+      hash = hash * 31 + Objects.hashCode(fieldValue(field, this));
     }
     return hash;
   }
@@ -168,11 +168,11 @@ public abstract class zzau<MessageType extends zzau<MessageType, BuilderType>,
   @Override
   public String toString() {
     StringBuilder text = new StringBuilder(getClass().getSimpleName()).append('{');
-    Object fresh = zzk.get(getClass());
+    Object fresh = freshInstances.get(getClass());
     String separator = "";
-    for (Field field : zzj.get(getClass())) {
-      Object value = zza(field, this);
-      if (!Objects.equals(value, zza(field, fresh))) {
+    for (Field field : messageFields.get(getClass())) {
+      Object value = fieldValue(field, this);
+      if (!Objects.equals(value, fieldValue(field, fresh))) {
         text.append(separator).append(field.getName()).append('=').append(value);
         separator = ", ";
       }
@@ -190,13 +190,13 @@ public abstract class zzau<MessageType extends zzau<MessageType, BuilderType>,
 
     @SuppressWarnings("unchecked")
     protected zza(MessageType defaultInstance) {
-      this.zzb_4 = (MessageType) zzau.zzd(defaultInstance.getClass());
+      this.zzb_4 = (MessageType) zzau.newInstance(defaultInstance.getClass());
     }
 
     /** Replaces the instance with a copy, so that a built message stays as it was. */
     @SuppressWarnings("unchecked")
     public final void zzb() {
-      MessageType copy = (MessageType) zzau.zzd(zzb_4.getClass());
+      MessageType copy = (MessageType) zzau.newInstance(zzb_4.getClass());
       zzau.zzc(copy, zzb_4);
       zzb_4 = copy;
     }
@@ -221,32 +221,32 @@ public abstract class zzau<MessageType extends zzau<MessageType, BuilderType>,
 
   /** Parses messages of one type. */
   public static final class zzc<T> implements zzcn<T> {
-    private final T zza;
+    private final T defaultInstance;
 
     public zzc(T defaultInstance) {
-      this.zza = defaultInstance;
+      this.defaultInstance = defaultInstance;
     }
 
     @SuppressWarnings("unchecked")
     @Override
     public final T zza(byte[] bytes) {
-      return (T) zzau.zzb(zza.getClass(), bytes);
+      return (T) zzau.zzb(defaultInstance.getClass(), bytes);
     }
   }
 
   /** A repeated field's list. */
   private static class zzd<E> extends java.util.AbstractList<E> implements zzbg<E> {
     final List<E> zza;
-    private final boolean zzb;
+    private final boolean modifiable;
 
     zzd(List<E> elements, boolean modifiable) {
       this.zza = elements;
-      this.zzb = modifiable;
+      this.modifiable = modifiable;
     }
 
     @Override
     public final boolean zza() {
-      return zzb;
+      return modifiable;
     }
 
     @Override
@@ -261,24 +261,24 @@ public abstract class zzau<MessageType extends zzau<MessageType, BuilderType>,
 
     @Override
     public final E set(int index, E element) {
-      zzc();
+      checkModifiable();
       return zza.set(index, element);
     }
 
     @Override
     public final void add(int index, E element) {
-      zzc();
+      checkModifiable();
       zza.add(index, Objects.requireNonNull(element));
     }
 
     @Override
     public final E remove(int index) {
-      zzc();
+      checkModifiable();
       return zza.remove(index);
     }
 
-    private void zzc() {
-      if (!zzb) {
+    private void checkModifiable() {
+      if (!modifiable) {
         throw new UnsupportedOperationException("Immutable list");
       }
     }
@@ -298,8 +298,8 @@ public abstract class zzau<MessageType extends zzau<MessageType, BuilderType>,
 
   /** Parses a message of the given class. */
   static zzau<?, ?> zzb(Class<?> type, byte[] bytes) {
-    zzau<?, ?> message = (zzau<?, ?>) zzd(type);
-    Field[] fields = zzj.get(type);
+    zzau<?, ?> message = (zzau<?, ?>) newInstance(type);
+    Field[] fields = messageFields.get(type);
     zzab input = zzab.zza(bytes, 0, bytes.length);
     for (int tag = input.zza(); tag != 0; tag = input.zza()) {
       int number = tag >>> 3;
@@ -311,21 +311,21 @@ public abstract class zzau<MessageType extends zzau<MessageType, BuilderType>,
       Class<?> fieldType = field.getType();
       if (zzbg.class.isAssignableFrom(fieldType)) {
         @SuppressWarnings("unchecked")
-        zzbg<Object> list = (zzbg<Object>) zza(field, message);
+        zzbg<Object> list = (zzbg<Object>) fieldValue(field, message);
         if (!list.zza()) {
-          list = zzb(list);
-          zza(field, message, list);
+          list = modifiableCopy(list);
+          setFieldValue(field, message, list);
         }
-        list.add(zza(zzc(field), input));
+        list.add(readValue(elementType(field), input));
       } else {
-        zza(field, message, zza(fieldType, input));
+        setFieldValue(field, message, readValue(fieldType, input));
       }
     }
     return message;
   }
 
   /** Reads one value of the given type. */
-  private static Object zza(Class<?> type, zzab input) {
+  private static Object readValue(Class<?> type, zzab input) {
     if (type == int.class || type == Integer.class) {
       return input.zzf();
     } else if (type == long.class || type == Long.class) {
@@ -339,7 +339,7 @@ public abstract class zzau<MessageType extends zzau<MessageType, BuilderType>,
     } else if (type == String.class) {
       return new String(input.zzd(), StandardCharsets.UTF_8);
     } else if (zzp.class.isAssignableFrom(type)) {
-      return zzd(type, (Object) input.zzd());
+      return newInstance(type, (Object) input.zzd());
     } else if (zzau.class.isAssignableFrom(type)) {
       return zzb(type, input.zzd());
     }
@@ -347,29 +347,29 @@ public abstract class zzau<MessageType extends zzau<MessageType, BuilderType>,
   }
 
   /** Writes every field of a message that differs from a new instance's. */
-  private static void zza(zzau<?, ?> message, zzae output) throws IOException {
-    Field[] fields = zzj.get(message.getClass());
-    Object fresh = zzk.get(message.getClass());
+  private static void writeFields(zzau<?, ?> message, zzae output) throws IOException {
+    Field[] fields = messageFields.get(message.getClass());
+    Object fresh = freshInstances.get(message.getClass());
     for (int i = 0; i < fields.length; i++) {
-      Object value = zza(fields[i], message);
+      Object value = fieldValue(fields[i], message);
       if (value instanceof zzbg) {
         for (Object element : (zzbg<?>) value) {
-          zza(i + 1, element, output);
+          writeField(i + 1, element, output);
         }
-      } else if (value != null && !Objects.equals(value, zza(fields[i], fresh))) {
-        zza(i + 1, value, output);
+      } else if (value != null && !Objects.equals(value, fieldValue(fields[i], fresh))) {
+        writeField(i + 1, value, output);
       }
     }
   }
 
   /** Writes one field's value with its tag. */
-  private static void zza(int number, Object value, zzae output) throws IOException {
+  private static void writeField(int number, Object value, zzae output) throws IOException {
     if (value instanceof Integer) {
       output.zza(number, 0);
       output.zzd((Integer) value);
     } else if (value instanceof Long) {
       output.zza(number, 0);
-      output.zza((long) (Long) value);
+      output.zza((long) value);
     } else if (value instanceof Boolean) {
       output.zza(number, 0);
       output.zze((Boolean) value ? 1 : 0);
@@ -396,38 +396,38 @@ public abstract class zzau<MessageType extends zzau<MessageType, BuilderType>,
   /** Merges the fields set in {@code from} into {@code into}. */
   @SuppressWarnings("unchecked")
   static void zzc(Object into, Object from) {
-    Field[] fields = zzj.get(into.getClass());
-    Object fresh = zzk.get(into.getClass());
+    Field[] fields = messageFields.get(into.getClass());
+    Object fresh = freshInstances.get(into.getClass());
     for (int i = 0; i < fields.length; i++) {
       Field field = fields[i];
-      Object value = zza(field, from);
-      Object current = zza(field, into);
+      Object value = fieldValue(field, from);
+      Object current = fieldValue(field, into);
       if (i == 0 && field.getType() == int.class
           && (field.getName().startsWith("zza") || field.getName().equals("presenceBits"))) {
-        zza(field, into, (Integer) current | (Integer) value);
+        setFieldValue(field, into, (Integer) current | (Integer) value);
       } else if (value instanceof zzbg) {
         if (!((zzbg<?>) value).isEmpty()) {
           zzbg<Object> list = (zzbg<Object>) current;
           if (!list.zza()) {
-            list = zzb(list);
-            zza(field, into, list);
+            list = modifiableCopy(list);
+            setFieldValue(field, into, list);
           }
           list.addAll((Collection<Object>) value);
         }
       } else if (value instanceof zzau && current != null && current != value) {
-        Object merged = zzd(current.getClass());
+        Object merged = newInstance(current.getClass());
         zzc(merged, current);
         zzc(merged, value);
-        zza(field, into, merged);
-      } else if (value != null && !Objects.equals(value, zza(field, fresh))) {
-        zza(field, into, value);
+        setFieldValue(field, into, merged);
+      } else if (value != null && !Objects.equals(value, fieldValue(field, fresh))) {
+        setFieldValue(field, into, value);
       }
     }
   }
 
   /** A changeable copy of either kind of list. */
   @SuppressWarnings("unchecked")
-  private static zzbg<Object> zzb(zzbg<?> list) {
+  private static zzbg<Object> modifiableCopy(zzbg<?> list) {
     if (list instanceof zzbc) {
       return (zzbg<Object>) (zzbg<?>) zza((zzbc) list);
     }
@@ -435,7 +435,7 @@ public abstract class zzau<MessageType extends zzau<MessageType, BuilderType>,
   }
 
   /** The element class of a repeated field. */
-  private static Class<?> zzc(Field field) {
+  private static Class<?> elementType(Field field) {
     if (field.getType() == zzbc.class) {
       return int.class;
     }
@@ -446,21 +446,21 @@ public abstract class zzau<MessageType extends zzau<MessageType, BuilderType>,
    * The default instance registered for a class, initialising the class first; a class that
    * registers none gets a new instance as its default.
    */
-  private static zzau<?, ?> zza(Class<?> type) {
-    zzau<?, ?> instance = zzi.get(type);
+  private static zzau<?, ?> defaultInstance(Class<?> type) {
+    zzau<?, ?> instance = defaultInstances.get(type);
     if (instance == null) {
       try {
         Class.forName(type.getName(), true, type.getClassLoader());
       } catch (ClassNotFoundException e) {
         throw new IllegalStateException(e);
       }
-      instance = zzi.computeIfAbsent(type, unregistered -> (zzau<?, ?>) zzd(unregistered));
+      instance = defaultInstances.computeIfAbsent(type, unregistered -> (zzau<?, ?>) newInstance(unregistered));
     }
     return instance;
   }
 
   /** A new instance through the class's no-argument (or bytes) constructor, private or not. */
-  private static Object zzd(Class<?> type, Object... args) {
+  private static Object newInstance(Class<?> type, Object... args) {
     try {
       var constructor = args.length == 0
           ? type.getDeclaredConstructor() : type.getDeclaredConstructor(byte[].class);
@@ -471,7 +471,7 @@ public abstract class zzau<MessageType extends zzau<MessageType, BuilderType>,
     }
   }
 
-  private static Object zza(Field field, Object owner) {
+  private static Object fieldValue(Field field, Object owner) {
     try {
       return field.get(owner);
     } catch (IllegalAccessException e) {
@@ -479,7 +479,7 @@ public abstract class zzau<MessageType extends zzau<MessageType, BuilderType>,
     }
   }
 
-  private static void zza(Field field, Object owner, Object value) {
+  private static void setFieldValue(Field field, Object owner, Object value) {
     try {
       field.set(owner, value);
     } catch (IllegalAccessException e) {

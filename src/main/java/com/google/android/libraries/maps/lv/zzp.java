@@ -6,33 +6,33 @@ import java.util.Arrays;
 public class zzp {
   /** The empty byte string. */
   public static final zzp zza = new zzp(new byte[0]);
-  private final byte[] zzb;
+  private final byte[] bytes;
 
   protected zzp(byte[] bytes) {
-    this.zzb = bytes;
+    this.bytes = bytes;
   }
 
   public final int size() {
-    return zzb.length;
+    return bytes.length;
   }
 
   /** A copy of the bytes. */
   public final byte[] zzb() {
-    return zzb.clone();
+    return bytes.clone();
   }
 
   @Override
   public final boolean equals(Object other) {
-    return other instanceof zzp && Arrays.equals(zzb, ((zzp) other).zzb);
+    return other instanceof zzp && Arrays.equals(bytes, ((zzp) other).bytes);
   }
 
   @Override
   public final int hashCode() {
-    return Arrays.hashCode(zzb);
+    return Arrays.hashCode(bytes);
   }
 
   @Override
   public final String toString() {
-    return "<zzp size=" + zzb.length + ">";
+    return "<zzp size=" + bytes.length + ">";
   }
 }

@@ -5,26 +5,26 @@ public final class zzaz {
   /** A chain that has found no difference yet. */
   public static final zzaz zza = new zzaz(0);
 
-  private final int zzb;
+  private final int result;
 
   private zzaz(int result) {
-    this.zzb = result;
+    this.result = result;
   }
 
   public final <T extends Comparable<? super T>> zzaz zza(T left, T right) {
-    return zzb != 0 ? this : zzb(left.compareTo(right));
+    return result != 0 ? this : forResult(left.compareTo(right));
   }
 
   public final zzaz zza(int left, int right) {
-    return zzb != 0 ? this : zzb(Integer.compare(left, right));
+    return result != 0 ? this : forResult(Integer.compare(left, right));
   }
 
   /** Negative, zero or positive as the first differing pair is. */
   public final int zza() {
-    return zzb;
+    return result;
   }
 
-  private static zzaz zzb(int result) {
+  private static zzaz forResult(int result) {
     return result == 0 ? zza : new zzaz(result);
   }
 }

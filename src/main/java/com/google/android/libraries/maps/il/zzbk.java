@@ -4,11 +4,11 @@ import java.util.ArrayDeque;
 
 /** A queue of bounded size that drops its oldest element to make room for a new one. */
 public final class zzbk<E> extends ArrayDeque<E> {
-  private final int zza;
+  private final int maxSize;
 
   private zzbk(int capacity) {
     super(capacity);
-    this.zza = capacity;
+    this.maxSize = capacity;
   }
 
   public static <E> zzbk<E> zza(int capacity) {
@@ -30,10 +30,10 @@ public final class zzbk<E> extends ArrayDeque<E> {
 
   @Override
   public final boolean offer(E element) {
-    if (zza == 0) {
+    if (maxSize == 0) {
       return true;
     }
-    if (size() == zza) {
+    if (size() == maxSize) {
       poll();
     }
     return super.offerLast(element);

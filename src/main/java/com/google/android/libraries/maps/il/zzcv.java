@@ -6,17 +6,17 @@ import java.util.RandomAccess;
 
 /** An immutable list. */
 public final class zzcv<E> extends AbstractList<E> implements RandomAccess {
-  private static final zzcv<Object> zza = new zzcv<>(new Object[0]);
-  private final Object[] zzb;
+  private static final zzcv<Object> EMPTY = new zzcv<>(new Object[0]);
+  private final Object[] elements;
 
   zzcv(Object[] elements) {
-    this.zzb = elements;
+    this.elements = elements;
   }
 
   /** The empty list. */
   @SuppressWarnings("unchecked")
   public static <E> zzcv<E> zzg() {
-    return (zzcv<E>) zza;
+    return (zzcv<E>) EMPTY;
   }
 
   /** A new builder. */
@@ -32,11 +32,11 @@ public final class zzcv<E> extends AbstractList<E> implements RandomAccess {
   @SuppressWarnings("unchecked")
   @Override
   public final E get(int index) {
-    return (E) zzb[index];
+    return (E) elements[index];
   }
 
   @Override
   public final int size() {
-    return zzb.length;
+    return elements.length;
   }
 }

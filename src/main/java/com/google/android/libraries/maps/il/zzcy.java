@@ -6,26 +6,26 @@ import java.util.Objects;
 
 /** Builds a {@link zzcv}. */
 public final class zzcy<E> {
-  private final List<Object> zza = new ArrayList<>();
+  private final List<Object> added = new ArrayList<>();
 
   public zzcy() {}
 
   /** Adds an element; null is not allowed. */
   public final zzcy<E> zza(E element) {
-    zza.add(Objects.requireNonNull(element));
+    added.add(Objects.requireNonNull(element));
     return this;
   }
 
   /** Adds each element; null is not allowed. */
   public final zzcy<E> zza(Iterable<? extends E> elements) {
     for (E element : elements) {
-      zza.add(Objects.requireNonNull(element));
+      added.add(Objects.requireNonNull(element));
     }
     return this;
   }
 
   /** The list of the elements added so far. */
   public final zzcv<E> zza() {
-    return new zzcv<>(zza.toArray());
+    return new zzcv<>(added.toArray());
   }
 }

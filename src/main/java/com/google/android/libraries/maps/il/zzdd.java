@@ -7,19 +7,19 @@ import java.util.Set;
 
 /** An immutable map. */
 public final class zzdd<K, V> extends AbstractMap<K, V> {
-  private final Map<K, V> zza;
+  private final Map<K, V> entries;
 
   zzdd(Map<K, V> entries) {
-    this.zza = Collections.unmodifiableMap(entries);
+    this.entries = Collections.unmodifiableMap(entries);
   }
 
   @Override
   public final V get(Object key) {
-    return zza.get(key);
+    return entries.get(key);
   }
 
   @Override
   public final Set<Map.Entry<K, V>> entrySet() {
-    return zza.entrySet();
+    return entries.entrySet();
   }
 }

@@ -8,10 +8,10 @@ import java.util.Set;
 
 /** An immutable set. */
 public final class zzdw<E> extends AbstractSet<E> {
-  private final Set<E> zza;
+  private final Set<E> elements;
 
   zzdw(Set<E> elements) {
-    this.zza = Collections.unmodifiableSet(elements);
+    this.elements = Collections.unmodifiableSet(elements);
   }
 
   /** The set of the first n elements, in their order, each once. */
@@ -26,16 +26,16 @@ public final class zzdw<E> extends AbstractSet<E> {
 
   @Override
   public final boolean contains(Object element) {
-    return zza.contains(element);
+    return elements.contains(element);
   }
 
   @Override
   public final Iterator<E> iterator() {
-    return zza.iterator();
+    return elements.iterator();
   }
 
   @Override
   public final int size() {
-    return zza.size();
+    return elements.size();
   }
 }

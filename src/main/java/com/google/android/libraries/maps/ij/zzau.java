@@ -7,20 +7,20 @@ public final class zzau {
   /** A supplier that asks the delegate once, on first use, and then returns that value. */
   public static <T> zzar<T> zza(zzar<T> delegate) {
     return new zzar<T>() {
-      private volatile boolean zza;
-      private T zzb;
+      private volatile boolean initialized;
+      private T value;
 
       @Override
       public T zza() {
-        if (!zza) {
+        if (!initialized) {
           synchronized (this) {
-            if (!zza) {
-              zzb = delegate.zza();
-              zza = true;
+            if (!initialized) {
+              value = delegate.zza();
+              initialized = true;
             }
           }
         }
-        return zzb;
+        return value;
       }
     };
   }

@@ -2,11 +2,11 @@ package com.google.android.libraries.maps.ij;
 
 /** Builds toString text in the form "ClassName{key=value, key=value}". */
 public final class zzw {
-  private final StringBuilder zza;
-  private String zzb = "";
+  private final StringBuilder text;
+  private String separator = "";
 
   private zzw(String className) {
-    this.zza = new StringBuilder(className).append('{');
+    this.text = new StringBuilder(className).append('{');
   }
 
   /** Starts the text for the given object. */
@@ -16,13 +16,13 @@ public final class zzw {
 
   /** Adds one key=value entry. */
   public final zzw zza(String name, Object value) {
-    zza.append(zzb).append(name).append('=').append(value);
-    zzb = ", ";
+    text.append(separator).append(name).append('=').append(value);
+    separator = ", ";
     return this;
   }
 
   @Override
   public final String toString() {
-    return zza.toString() + "}";
+    return text.toString() + "}";
   }
 }

@@ -8,15 +8,15 @@ public final class zza {
   /** Encodes with padding. */
   public static final zza zzb = new zza(Base64.getUrlEncoder());
 
-  private final Base64.Encoder zza;
+  private final Base64.Encoder encoder;
 
   private zza(Base64.Encoder encoder) {
-    this.zza = encoder;
+    this.encoder = encoder;
   }
 
   /** The same encoding without padding. */
   public final zza zza() {
-    return new zza(zza.withoutPadding());
+    return new zza(encoder.withoutPadding());
   }
 
   /** Decodes text with or without padding; throws IllegalArgumentException for bad text. */
@@ -26,6 +26,6 @@ public final class zza {
 
   /** Encodes the first {@code length} bytes. */
   public final String zza(byte[] bytes, int length) {
-    return zza.encodeToString(Arrays.copyOf(bytes, length));
+    return encoder.encodeToString(Arrays.copyOf(bytes, length));
   }
 }

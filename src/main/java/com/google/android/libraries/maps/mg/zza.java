@@ -4,25 +4,25 @@ import com.google.android.libraries.maps.iz.zzaa;
 
 /** A visual-element type built from its number. */
 public final class zza implements zzaa {
-  private final int zza;
+  private final int number;
 
   public zza(int number) {
-    this.zza = number;
+    this.number = number;
   }
 
   @Override
   public final int zza() {
-    return zza;
+    return number;
   }
 
   /** Two VE types are equal when their numbers are. */
   @Override
   public final boolean equals(Object other) {
-    return other instanceof zza && ((zza) other).zza == zza;
+    return other instanceof zza && ((zza) other).number == number;
   }
 
   @Override
   public final int hashCode() {
-    return zza;
+    return number;
   }
 }

@@ -31,17 +31,17 @@ public final class zza extends zzau<zza, zza.zzb> implements zzcf {
             case 5:
                 return zze;
             case 6:
-                zzcn<com.google.android.libraries.maps.ex.zza> parser2 = zzf;
-                if (parser2 == null) {
+                zzcn<com.google.android.libraries.maps.ex.zza> parser = zzf;
+                if (parser == null) {
                     synchronized (com.google.android.libraries.maps.ex.zza.class) {
-                        parser2 = zzf;
-                        if (parser2 == null) {
-                            parser2 = new zzau.zzc<>(zze);
-                            zzf = parser2;
+                        parser = zzf;
+                        if (parser == null) {
+                            parser = new zzau.zzc<>(zze);
+                            zzf = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             default:
                 throw new UnsupportedOperationException();
         }
@@ -64,11 +64,11 @@ public final class zza extends zzau<zza, zza.zzb> implements zzcf {
         DEFAULT(0),
         GET(1);
         
-        private final int zzc;
+        private final int value;
 
         @Override // com.google.android.libraries.maps.lv.zzay
         public final int getNumber() {
-            return this.zzc;
+            return this.value;
         }
 
         public static zza_2 zza(int value) {
@@ -92,7 +92,7 @@ public final class zza extends zzau<zza, zza.zzb> implements zzcf {
         }
 
         zza_2(int value) {
-            this.zzc = value;
+            this.value = value;
         }
     }
 }

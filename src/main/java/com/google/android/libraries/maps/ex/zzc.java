@@ -39,17 +39,17 @@ public final class zzc extends zzau<zzc, zzc.zza> implements zzcf {
             case 5:
                 return zzh;
             case 6:
-                zzcn<com.google.android.libraries.maps.ex.zzc> parser2 = zzi;
-                if (parser2 == null) {
+                zzcn<com.google.android.libraries.maps.ex.zzc> parser = zzi;
+                if (parser == null) {
                     synchronized (com.google.android.libraries.maps.ex.zzc.class) {
-                        parser2 = zzi;
-                        if (parser2 == null) {
-                            parser2 = new zzau.zzc<>(zzh);
-                            zzi = parser2;
+                        parser = zzi;
+                        if (parser == null) {
+                            parser = new zzau.zzc<>(zzh);
+                            zzi = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             default:
                 throw new UnsupportedOperationException();
         }

@@ -29,17 +29,17 @@ public final class zze extends zzau<zze, zze.zza> implements zzcf {
             case 5:
                 return zze_2;
             case 6:
-                zzcn<zze> parser2 = zzf;
-                if (parser2 == null) {
+                zzcn<zze> parser = zzf;
+                if (parser == null) {
                     synchronized (zze.class) {
-                        parser2 = zzf;
-                        if (parser2 == null) {
-                            parser2 = new zzau.zzc<>(zze_2);
-                            zzf = parser2;
+                        parser = zzf;
+                        if (parser == null) {
+                            parser = new zzau.zzc<>(zze_2);
+                            zzf = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             default:
                 throw new UnsupportedOperationException();
         }

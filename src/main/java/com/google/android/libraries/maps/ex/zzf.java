@@ -35,17 +35,17 @@ public final class zzf {
                 case 5:
                     return zzf_2;
                 case 6:
-                    zzcn<com.google.android.libraries.maps.ex.zzf.zza> parser2 = zzh;
-                    if (parser2 == null) {
+                    zzcn<com.google.android.libraries.maps.ex.zzf.zza> parser = zzh;
+                    if (parser == null) {
                         synchronized (com.google.android.libraries.maps.ex.zzf.zza.class) {
-                            parser2 = zzh;
-                            if (parser2 == null) {
-                                parser2 = new zzau.zzc<>(zzf_2);
-                                zzh = parser2;
+                            parser = zzh;
+                            if (parser == null) {
+                                parser = new zzau.zzc<>(zzf_2);
+                                zzh = parser;
                             }
                         }
                     }
-                    return parser2;
+                    return parser;
                 default:
                     throw new UnsupportedOperationException();
             }

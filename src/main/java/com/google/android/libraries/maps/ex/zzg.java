@@ -27,17 +27,17 @@ public final class zzg extends zzau<zzg, zzg.zza> implements zzcf {
             case 5:
                 return zzc;
             case 6:
-                zzcn<zzg> parser2 = zzd;
-                if (parser2 == null) {
+                zzcn<zzg> parser = zzd;
+                if (parser == null) {
                     synchronized (zzg.class) {
-                        parser2 = zzd;
-                        if (parser2 == null) {
-                            parser2 = new zzau.zzc<>(zzc);
-                            zzd = parser2;
+                        parser = zzd;
+                        if (parser == null) {
+                            parser = new zzau.zzc<>(zzc);
+                            zzd = parser;
                         }
                     }
                 }
-                return parser2;
+                return parser;
             default:
                 throw new UnsupportedOperationException();
         }

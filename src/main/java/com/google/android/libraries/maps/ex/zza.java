@@ -16,21 +16,21 @@ public final class zza extends zzau<zza, zza.zzb> implements zzcf {
 
     @Override // com.google.android.libraries.maps.lv.zzau
     public final Object dynamicMethod(zzau.zzf methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objects = {"", "", "", zza_2.zza(), ""};
                 return zza(zze, "", objects);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new com.google.android.libraries.maps.ex.zza();
-            case 4:
+            case NEW_BUILDER:
                 return new com.google.android.libraries.maps.ex.zza.zzb();
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return zze;
-            case 6:
+            case GET_PARSER:
                 zzcn<com.google.android.libraries.maps.ex.zza> parser = zzf;
                 if (parser == null) {
                     synchronized (com.google.android.libraries.maps.ex.zza.class) {

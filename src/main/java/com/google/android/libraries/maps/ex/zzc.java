@@ -24,21 +24,21 @@ public final class zzc extends zzau<zzc, zzc.zza> implements zzcf {
 
     @Override // com.google.android.libraries.maps.lv.zzau
     public final Object dynamicMethod(zzau.zzf methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objects = {"", "", "", "", "", "", ""};
                 return zza(zzh, "", objects);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new com.google.android.libraries.maps.ex.zzc();
-            case 4:
+            case NEW_BUILDER:
                 return new com.google.android.libraries.maps.ex.zzc.zza();
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return zzh;
-            case 6:
+            case GET_PARSER:
                 zzcn<com.google.android.libraries.maps.ex.zzc> parser = zzi;
                 if (parser == null) {
                     synchronized (com.google.android.libraries.maps.ex.zzc.class) {

@@ -14,21 +14,21 @@ public final class zze extends zzau<zze, zze.zza> implements zzcf {
 
     @Override // com.google.android.libraries.maps.lv.zzau
     public final Object dynamicMethod(zzau.zzf methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objects = {"", "", "", ""};
                 return zza(zze_2, "", objects);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new zze();
-            case 4:
+            case NEW_BUILDER:
                 return new zze.zza();
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return zze_2;
-            case 6:
+            case GET_PARSER:
                 zzcn<zze> parser = zzf;
                 if (parser == null) {
                     synchronized (zze.class) {

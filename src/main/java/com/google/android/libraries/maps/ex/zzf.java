@@ -19,22 +19,22 @@ public final class zzf {
 
         @Override // com.google.android.libraries.maps.lv.zzau
         public final Object dynamicMethod(zzau.zzf methodToInvoke, Object arg0, Object arg1) {
-            switch (methodToInvoke.ordinal()) {
-                case 0:
+            switch (methodToInvoke) {
+                case GET_MEMOIZED_IS_INITIALIZED:
                     return this.zzg;
-                case 1:
+                case SET_MEMOIZED_IS_INITIALIZED:
                     this.zzg = (byte) (arg0 == null ? 0 : 1);
                     return null;
-                case 2:
+                case BUILD_MESSAGE_INFO:
                     Object[] objects = {"", "", "", "", ""};
                     return zza(zzf_2, "", objects);
-                case 3:
+                case NEW_MUTABLE_INSTANCE:
                     return new com.google.android.libraries.maps.ex.zzf.zza();
-                case 4:
+                case NEW_BUILDER:
                     return new zza_2();
-                case 5:
+                case GET_DEFAULT_INSTANCE:
                     return zzf_2;
-                case 6:
+                case GET_PARSER:
                     zzcn<com.google.android.libraries.maps.ex.zzf.zza> parser = zzh;
                     if (parser == null) {
                         synchronized (com.google.android.libraries.maps.ex.zzf.zza.class) {

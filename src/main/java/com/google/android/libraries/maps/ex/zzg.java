@@ -12,21 +12,21 @@ public final class zzg extends zzau<zzg, zzg.zza> implements zzcf {
 
     @Override // com.google.android.libraries.maps.lv.zzau
     public final Object dynamicMethod(zzau.zzf methodToInvoke, Object arg0, Object arg1) {
-        switch (methodToInvoke.ordinal()) {
-            case 0:
+        switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
-            case 1:
+            case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
-            case 2:
+            case BUILD_MESSAGE_INFO:
                 Object[] objects = {"", ""};
                 return zza(zzc, "", objects);
-            case 3:
+            case NEW_MUTABLE_INSTANCE:
                 return new zzg();
-            case 4:
+            case NEW_BUILDER:
                 return new zzg.zza();
-            case 5:
+            case GET_DEFAULT_INSTANCE:
                 return zzc;
-            case 6:
+            case GET_PARSER:
                 zzcn<zzg> parser = zzd;
                 if (parser == null) {
                     synchronized (zzg.class) {

@@ -8,15 +8,12 @@ final class AccountRangeQuery implements com.google.android.libraries.maps.fx.zz
     private final com.google.android.libraries.maps.eg.zza account;
 
     @Override
-    public final Object zza(Object obj, Object obj2) {
-        EventStore eventStore = this.store;
-        com.google.android.libraries.maps.eg.zza accountId = this.account;
+    public final Object zza(Object sinceArg, Object limitArg) {
         // Arguments are the lower time bound, then the row limit; passing anything but Long throws
         // ClassCastException.
-        long longValue = ((Long) obj).longValue();
-        long longValue2 = ((Long) obj2).longValue();
-        EventDatabase eventDatabase = eventStore.database;
-        return eventDatabase.query(sqlDatabase -> EventDatabase.readEventsForAccount(accountId, longValue, longValue2, sqlDatabase));
+        long since = (Long) sinceArg;
+        long limit = (Long) limitArg;
+        return store.database.query(sqlDatabase -> EventDatabase.readEventsForAccount(account, since, limit, sqlDatabase));
     }
 
     AccountRangeQuery(EventStore store, com.google.android.libraries.maps.eg.zza account) {

@@ -50,7 +50,7 @@ public final class DatabaseEventHandler extends EventHandlerBase {
         if (com.google.android.libraries.maps.eg.zza.zzd(account) && !currentKey.equals(batchKey)) {
             return;
         }
-        zzgy.zza.zza_2 builder = (zzgy.zza.zza_2) zzgy.zza.zze.zzf();
+        zzgy.zza.zza_2 builder = zzgy.zza.zze.zzf();
         zzcv<com.google.android.libraries.maps.gi.zzb> events = batch.events();
         int size = events.size();
         int i = 0;
@@ -64,7 +64,7 @@ public final class DatabaseEventHandler extends EventHandlerBase {
                 builder.zzb();
                 builder.zzc_3 = false;
             }
-            zzgy.zza message = (zzgy.zza) builder.zzb_4;
+            zzgy.zza message = builder.zzb_4;
             event.getClass();
             zzbg<zzgx> list = message.zzb;
             if (!list.zza()) {
@@ -79,7 +79,7 @@ public final class DatabaseEventHandler extends EventHandlerBase {
             builder.zzb();
             builder.zzc_3 = false;
         }
-        zzgy.zza message = (zzgy.zza) builder.zzb_4;
+        zzgy.zza message = builder.zzb_4;
         message.zza_6 |= 1;
         message.zzc = elapsedRealtimeMillis;
         boolean isCurrentAccount = isCurrentAccount(account);
@@ -87,7 +87,7 @@ public final class DatabaseEventHandler extends EventHandlerBase {
             builder.zzb();
             builder.zzc_3 = false;
         }
-        zzgy.zza updatedMessage = (zzgy.zza) builder.zzb_4;
+        zzgy.zza updatedMessage = builder.zzb_4;
         updatedMessage.zza_6 |= 2;
         updatedMessage.zzd = isCurrentAccount;
         // The account is attached only when it is neither zze nor zzd; otherwise the field is
@@ -95,35 +95,35 @@ public final class DatabaseEventHandler extends EventHandlerBase {
         sink.zza().zze_2 = isActive(account) ? batch.account() : null;
         if (settings.zza().zzi) {
             com.google.android.libraries.maps.fa.zzc target = sink.zza();
-            com.google.android.libraries.maps.ex.zzc.zza flagsBuilder = (com.google.android.libraries.maps.ex.zzc.zza) com.google.android.libraries.maps.ex.zzc.zzh.zzf();
+            com.google.android.libraries.maps.ex.zzc.zza flagsBuilder = com.google.android.libraries.maps.ex.zzc.zzh.zzf();
             boolean current = isCurrentAccount(account);
             if (flagsBuilder.zzc_3) {
                 flagsBuilder.zzb();
                 flagsBuilder.zzc_3 = false;
             }
-            com.google.android.libraries.maps.ex.zzc flags = (com.google.android.libraries.maps.ex.zzc) flagsBuilder.zzb_4;
+            com.google.android.libraries.maps.ex.zzc flags = flagsBuilder.zzb_4;
             flags.zza |= 1;
             flags.zzb = current;
-            target.zza_5 = (com.google.android.libraries.maps.ex.zzc) flagsBuilder.zzg();
+            target.zza_5 = flagsBuilder.zzg();
         }
         if (batch.priority() == Priority.HIGH) {
-            zze.zza configBuilder = (zze.zza) zze.zze_2.zzf();
+            zze.zza configBuilder = zze.zze_2.zzf();
             // The count is read from a fresh default instance, so nextCount is always the default
             // value plus one and does not build up across batches.
-            int count = ((zze) configBuilder.zzb_4).zzc;
+            int count = configBuilder.zzb_4.zzc;
             com.google.android.libraries.maps.fa.zzc target = sink.zza();
             int nextCount = count + 1;
             if (configBuilder.zzc_3) {
                 configBuilder.zzb();
                 configBuilder.zzc_3 = false;
             }
-            zze config = (zze) configBuilder.zzb_4;
+            zze config = configBuilder.zzb_4;
             config.zza |= 2;
             config.zzc = nextCount;
-            target.zza((zze) configBuilder.zzg());
+            target.zza(configBuilder.zzg());
         }
         // The callback runs on the executor because it does database work off the UI thread.
-        sink.zzc().zza((zzgy.zza) builder.zzg(), new EventBatchCallback(this, batch), executor);
+        sink.zzc().zza(builder.zzg(), new EventBatchCallback(this, batch), executor);
     }
 
     private static boolean isActive(com.google.android.libraries.maps.eg.zza account) {

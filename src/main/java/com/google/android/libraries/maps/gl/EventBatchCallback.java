@@ -23,16 +23,13 @@ final class EventBatchCallback implements zze {
     }
 
     @Override
-    public final void zza(zzf reason, com.google.android.libraries.maps.ey.zzo str) {
-        DatabaseEventHandler eventHandler = this.handler;
-        EventBatch eventBatch = this.batch;
-        EventStore store = eventHandler.store;
-        com.google.android.libraries.maps.eg.zza account = eventBatch.account();
-        zzcv<com.google.android.libraries.maps.gi.zzb> events = eventBatch.events();
-        zzal thread = zzal.UI_THREAD;
+    public final void zza(zzf send, com.google.android.libraries.maps.ey.zzo outcome) {
+        EventStore store = handler.store;
+        com.google.android.libraries.maps.eg.zza account = batch.account();
+        zzcv<com.google.android.libraries.maps.gi.zzb> events = batch.events();
         int i = 0;
         // Asserts the calling thread is not the UI thread, as every database call below blocks.
-        thread.zza(false);
+        zzal.UI_THREAD.zza(false);
         // A broken database gets one attempt at being reset before events are written.
         if (store.database.broken) {
             EventDatabase database = store.database;
@@ -93,15 +90,15 @@ final class EventBatchCallback implements zze {
                     com.google.android.libraries.maps.fu.zzo.zza();
                 }
             }
-            com.google.android.libraries.maps.in.zzb logger = (com.google.android.libraries.maps.in.zzb) com.google.android.libraries.maps.in.zzc.zza;
+            com.google.android.libraries.maps.in.zzb logger = com.google.android.libraries.maps.in.zzc.zza;
             events.size();
             logger.zzb();
         }
     }
 
     @Override
-    public final void zza(zzf reason, Object obj) {
-        zzgy.zzb response = (zzgy.zzb) obj;
+    public final void zza(zzf send, Object result) {
+        zzgy.zzb response = (zzgy.zzb) result;
         com.google.android.libraries.maps.eg.zza account = batch.account();
         // For zzd accounts only that account's stored events are reloaded; for all others the
         // whole time window is read.
@@ -115,8 +112,7 @@ final class EventBatchCallback implements zze {
         }
         DatabaseEventHandler eventHandler = handler;
         EventStore store = eventHandler.store;
-        EventDatabase database = store.database;
-        store.loadPending(new RangeQuery(database));
+        store.loadPending(new RangeQuery(store.database));
         eventHandler.transferQueues(eventHandler.store.pending, Priority.HIGH);
         eventHandler.sendQueued(Priority.HIGH);
     }

@@ -24,11 +24,11 @@ public final class EventDispatcher implements EventListener {
         zzae.zzb(!com.google.android.libraries.maps.eg.zza.zza.equals(account));
         Iterator iterator = this.handlers.iterator();
         while (iterator.hasNext()) {
-            EventHandlerBase eventHandlerBase = (EventHandlerBase) iterator.next();
+            EventHandlerBase handler = (EventHandlerBase) iterator.next();
             // zzg marks urgent events; all others go to LOWEST.
             Priority priority = event.zzg() ? Priority.HIGH : Priority.LOWEST;
-            if (eventHandlerBase.isEnabled()) {
-                eventHandlerBase.handleEvent(account, event, priority);
+            if (handler.isEnabled()) {
+                handler.handleEvent(account, event, priority);
             }
         }
     }

@@ -33,9 +33,8 @@ public abstract class EventHandlerBase {
         // This map is thrown away at once and holds no state.
         new ConcurrentHashMap<>();
         zzdf builder = new zzdf<>();
-        Priority[] priorities = Priority.values();
         // A queue exists for every Priority value, so queueFor never finds an absent entry.
-        for (Priority priority : priorities) {
+        for (Priority priority : Priority.values()) {
             builder.zza(priority, new QueueMap());
         }
         queues = builder.zza();

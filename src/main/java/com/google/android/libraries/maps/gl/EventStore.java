@@ -24,10 +24,9 @@ public final class EventStore {
     }
 
     final void loadPending(com.google.android.libraries.maps.fx.zza<Long, Long, zzcv<EventDatabase.StoredEvent>> query) {
-        zzal thread = zzal.UI_THREAD;
         int i = 0;
         // Blocks on the database, so it must not run on the UI thread.
-        thread.zza(false);
+        zzal.UI_THREAD.zza(false);
         long limit = settings.zza().zzd;
         long windowMillis = TimeUnit.MINUTES.toMillis(settings.zza().zzc_3);
         // Reads at most zzd events stamped after now minus zzc_3 minutes. Example: 30 minutes

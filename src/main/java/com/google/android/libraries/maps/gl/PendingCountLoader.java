@@ -22,13 +22,13 @@ public final class PendingCountLoader implements Runnable {
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             String key = (String) entry.getKey();
-            int intValue = (Integer) entry.getValue();
-            com.google.android.libraries.maps.in.zzb logger = (com.google.android.libraries.maps.in.zzb) com.google.android.libraries.maps.in.zzc.zza;
+            int count = (Integer) entry.getValue();
+            com.google.android.libraries.maps.in.zzb logger = com.google.android.libraries.maps.in.zzc.zza;
             // The result is discarded, so the empty key gets no special treatment.
             key.equals("");
             logger.zzb();
             // Queues a count marker, not the stored events themselves.
-            eventStore.pending.add(key, new com.google.android.libraries.maps.gi.zzd(intValue, eventStore.clock));
+            eventStore.pending.add(key, new com.google.android.libraries.maps.gi.zzd(count, eventStore.clock));
         }
     }
 

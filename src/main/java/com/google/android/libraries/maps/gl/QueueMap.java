@@ -11,16 +11,16 @@ final class QueueMap {
     public final ConcurrentMap<String, ConcurrentLinkedQueue<com.google.android.libraries.maps.gi.zzb>> queues = new ConcurrentHashMap<>();
 
     final void add(String key, com.google.android.libraries.maps.gi.zzb event) {
-        ConcurrentLinkedQueue<com.google.android.libraries.maps.gi.zzb> concurrentLinkedQueue = queues.get(key);
-        if (concurrentLinkedQueue == null) {
-            concurrentLinkedQueue = new ConcurrentLinkedQueue<>();
+        ConcurrentLinkedQueue<com.google.android.libraries.maps.gi.zzb> queue = queues.get(key);
+        if (queue == null) {
+            queue = new ConcurrentLinkedQueue<>();
             // When two threads race to create a key's queue, putIfAbsent keeps the first one and
             // both events land in that queue.
-            ConcurrentLinkedQueue<com.google.android.libraries.maps.gi.zzb> putIfAbsent = queues.putIfAbsent(key, concurrentLinkedQueue);
-            if (putIfAbsent != null) {
-                concurrentLinkedQueue = putIfAbsent;
+            ConcurrentLinkedQueue<com.google.android.libraries.maps.gi.zzb> existing = queues.putIfAbsent(key, queue);
+            if (existing != null) {
+                queue = existing;
             }
         }
-        concurrentLinkedQueue.add(event);
+        queue.add(event);
     }
 }

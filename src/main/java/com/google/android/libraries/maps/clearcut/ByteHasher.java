@@ -197,13 +197,13 @@ public final class ByteHasher {
   }
 
   /** Get 4-byte little endian value from byte array */
-  private static int readInt(byte s[], int offset) {
+  private static int readInt(byte data[], int offset) {
     int result = 0;
     // Masking each byte stops sign extension before the shifts.
-    result |= (s[offset] & 0xFF);
-    result |= (s[offset + 1] & 0xFF) << 8;
-    result |= (s[offset + 2] & 0xFF) << 16;
-    result |= (s[offset + 3] & 0xFF) << 24;
+    result |= (data[offset] & 0xFF);
+    result |= (data[offset + 1] & 0xFF) << 8;
+    result |= (data[offset + 2] & 0xFF) << 16;
+    result |= (data[offset + 3] & 0xFF) << 24;
     return result;
   }
 

@@ -16,11 +16,11 @@ import com.google.android.libraries.maps.proto.ProtoMessage;
 import java.util.Iterator;
 
 final class ClearcutLogCall extends BaseImplementation.ApiMethodImpl {
-  private final ClearcutLogger.PendingEvent request;
+  private final ClearcutLogger.PendingEvent pendingEvent;
 
-  ClearcutLogCall(ClearcutLogger.PendingEvent request, GoogleApiClient client) {
+  ClearcutLogCall(ClearcutLogger.PendingEvent pendingEvent, GoogleApiClient client) {
     super(ClearcutLogger.API, client);
-    this.request = request;
+    this.pendingEvent = pendingEvent;
   }
 
   /**
@@ -35,7 +35,7 @@ final class ClearcutLogCall extends BaseImplementation.ApiMethodImpl {
         // Apply the logger's modifiers, then the shared ones; a null result drops the event.
         ClearcutLogger.PendingEvent event;
         try {
-          event = request;
+          event = pendingEvent;
           Iterator<ClearcutLogger.EventModifier> loggerModifiers =
               event.logger.eventModifiers.iterator();
           // Logger modifiers run first, then the shared ones, each seeing the previous result; the
@@ -87,7 +87,7 @@ final class ClearcutLogCall extends BaseImplementation.ApiMethodImpl {
                       event.extras,
                       event.logger.extras,
                       event.startTime),
-                  (LogProtos.EventMessage) (ProtoMessage) event.messageBuilder.build(),
+                  (LogProtos.EventMessage) event.messageBuilder.build(),
                   event.extraIds,
                   ClearcutLogger.getClock(),
                   ClearcutLogger.getClock(),
@@ -102,7 +102,7 @@ final class ClearcutLogCall extends BaseImplementation.ApiMethodImpl {
               ProtoMessage.Operation.NEW_BUILDER, null, null);
           builder.merge(message);
           LogProtos.EventMessage.Builder eventBuilder =
-              (LogProtos.EventMessage.Builder) (ProtoMessage.Builder) builder;
+              (LogProtos.EventMessage.Builder) builder;
           // Fill in the produced payload when the message has none yet.
           if (logRequest.payloadProducer != null && logRequest.message.payload.size() == 0) {
             ProtoBytes payload = ProtoBytes.copyFrom(logRequest.payloadProducer.produce());
@@ -111,14 +111,14 @@ final class ClearcutLogCall extends BaseImplementation.ApiMethodImpl {
               eventBuilder.copyOnWrite();
               eventBuilder.isBuilt = false;
             }
-            LogProtos.EventMessage eventMessage = (LogProtos.EventMessage) eventBuilder.instance;
+            LogProtos.EventMessage eventMessage = eventBuilder.instance;
             // Marks the payload field as present; without this bit the field would not be
             // serialized.
             eventMessage.presenceBits |= 0x400;
             eventMessage.payload = payload;
           }
           ClearcutLogger.LogProducer logProducer = logRequest.logProducer;
-          logRequest.message = (LogProtos.EventMessage) (ProtoMessage) eventBuilder.build();
+          logRequest.message = eventBuilder.build();
           // Bytes are taken from the rebuilt message, so they include any produced payload.
           logRequest.messageBytes = logRequest.message.toByteArray();
         } catch (RuntimeException e) {
@@ -129,7 +129,7 @@ final class ClearcutLogCall extends BaseImplementation.ApiMethodImpl {
 
         // Send the logging RPC through.
         try {
-          ((ClearcutService) clearcutClient.getService())
+          clearcutClient.getService()
               .sendLog(/* callbacks= */ callback, logRequest);
         } catch (Throwable error) {
           // Lets checked errors such as binder failures escape doExecute unchanged.

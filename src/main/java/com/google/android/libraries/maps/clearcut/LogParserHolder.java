@@ -13,7 +13,7 @@ final class LogParserHolder implements ByteParser {
   @Override // from ByteParser
   public final Object parse(byte[] bytes) {
     // Parses bytes as a Record using the default instance as the prototype.
-    return (RecordProtos.Record) ProtoMessage.parseFrom(RecordProtos.Record.DEFAULT_INSTANCE, bytes);
+    return ProtoMessage.parseFrom(RecordProtos.Record.DEFAULT_INSTANCE, bytes);
   }
 
   private LogParserHolder() {}

@@ -13,10 +13,9 @@ import com.google.android.libraries.maps.ij.zzas;
 import com.google.android.libraries.maps.iz.zzaa;
 import com.google.android.libraries.maps.jb.zzi;
 import com.google.android.libraries.maps.jd.zzg;
-import com.google.android.libraries.maps.lv.zzau;
 
 public final class zzd {
-  private static final int zza = com.google.android.libraries.maps.ag.zzb.zzb;
+  private static final int PAGE_VES_TAG = com.google.android.libraries.maps.ag.zzb.zzb;
 
   /**
    * Checks that a view's VE tag matches the fragment's page VE, first stamping the nearest
@@ -31,41 +30,38 @@ public final class zzd {
               view.getTag(com.google.android.libraries.maps.aw.zzb.zza);
       // Only a tag stored under the ag.zzb.zzb key is read here; that is the same key the page tag
       // is written back under below.
-      zzah pageVes = (zzah) view.getTag(zza);
+      zzah pageVes = (zzah) view.getTag(PAGE_VES_TAG);
 
       if (pageVes != null) {
         // Look for an id tag on the view or its nearest tagged ancestor.
-        Integer di = (Integer) view.getTag(com.google.android.libraries.maps.ag.zzb.zza);
-        ViewParent viewparent = view.getParent();
+        Integer id = (Integer) view.getTag(com.google.android.libraries.maps.ag.zzb.zza);
+        ViewParent parent = view.getParent();
         // Stops at the first id found, so the closest tagged ancestor wins over any tag further up
         // the tree.
-        while (viewparent != null && di == null) {
+        while (parent != null && id == null) {
           // A parent that is not a View, such as the view root, gets skipped but its own parent is
           // still walked.
-          View parentView = viewparent instanceof View ? (View) viewparent : null;
+          View parentView = parent instanceof View ? (View) parent : null;
           if (parentView != null) {
-            di = (Integer) parentView.getTag(com.google.android.libraries.maps.ag.zzb.zza);
+            id = (Integer) parentView.getTag(com.google.android.libraries.maps.ag.zzb.zza);
           }
 
-          viewparent = viewparent.getParent();
+          parent = parent.getParent();
         }
 
-        if (di != null) {
+        if (id != null) {
           zzg.zza veBuilder;
           // Starts from the current VE when one is present, so the fields it already has are kept
           // and only the id is added.
           if (pageVes.zze() == null) {
-            veBuilder = (zzg.zza) zzg.zzm.zzf();
+            veBuilder = zzg.zzm.zzf();
           } else {
-            zzg currentVe = pageVes.zze();
-            veBuilder = (zzg.zza) zzg.zzm.zza(currentVe);
+            veBuilder = zzg.zzm.zza(pageVes.zze());
           }
 
           zzak pageVesBuilder = zzah.zza(pageVes);
           com.google.android.libraries.maps.jd.zzc.zza idBuilder =
-              (com.google.android.libraries.maps.jd.zzc.zza)
-                  com.google.android.libraries.maps.jd.zzc.zzc_3.zzf();
-          int idValue = di;
+              com.google.android.libraries.maps.jd.zzc.zzc_3.zzf();
           // Builder copy-on-write: the shared default instance is copied once before the first
           // write.
           if (idBuilder.zzc_3) {
@@ -73,33 +69,31 @@ public final class zzd {
             idBuilder.zzc_3 = false;
           }
 
-          com.google.android.libraries.maps.jd.zzc idMessage =
-              (com.google.android.libraries.maps.jd.zzc) idBuilder.zzb_4;
+          com.google.android.libraries.maps.jd.zzc idMessage = idBuilder.zzb_4;
           idMessage.zza |= 1;
-          idMessage.zzb = idValue;
-          com.google.android.libraries.maps.jd.zzc idProto =
-              (com.google.android.libraries.maps.jd.zzc) (zzau) idBuilder.zzg();
+          idMessage.zzb = id;
+          com.google.android.libraries.maps.jd.zzc idProto = idBuilder.zzg();
           if (veBuilder.zzc_3) {
             veBuilder.zzb();
             veBuilder.zzc_3 = false;
           }
 
-          zzg veMessage = (zzg) veBuilder.zzb_4;
+          zzg veMessage = veBuilder.zzb_4;
           idProto.getClass();
           veMessage.zzi = idProto;
           // This presence bit marks the id field as set; it has to go with the assignment above.
           veMessage.zza |= 0x20000000;
-          pageVes = pageVesBuilder.zza((zzg) (zzau) veBuilder.zzg()).zza();
-          view.setTag(zza, pageVes);
+          pageVes = pageVesBuilder.zza(veBuilder.zzg()).zza();
+          view.setTag(PAGE_VES_TAG, pageVes);
         }
       }
 
       // No tag yet: store one built from the page VE, unless it equals the empty value zzah.zza_5.
       if (pageVes == null) {
         zzae.zza(pageVe);
-        zzah zzah1 = zzah.zza(pageVe);
-        if (!zzab.zza(zzah1, zzah.zza_5)) {
-          view.setTag(zza, zzah1);
+        zzah newPageVes = zzah.zza(pageVe);
+        if (!zzab.zza(newPageVes, zzah.zza_5)) {
+          view.setTag(PAGE_VES_TAG, newPageVes);
         }
         return;
       }
@@ -128,11 +122,9 @@ public final class zzd {
   public static com.google.android.libraries.maps.jb.zzg zza(
       zzn pageVeData, com.google.android.libraries.maps.gg.zza pageIdentity) {
     com.google.android.libraries.maps.jb.zzg.zza pageVe =
-        (com.google.android.libraries.maps.jb.zzg.zza)
-            com.google.android.libraries.maps.jb.zzg.zzd.zzf();
+        com.google.android.libraries.maps.jb.zzg.zzd.zzf();
     if (pageVeData != null) {
-      com.google.android.libraries.maps.jb.zzi.zza rootVeWrapper =
-          (com.google.android.libraries.maps.jb.zzi.zza) zzi.zze.zzf();
+      com.google.android.libraries.maps.jb.zzi.zza rootVeWrapper = zzi.zze.zzf();
       com.google.android.libraries.maps.gg.zza rootVeId = pageVeData.zza();
       // An id that is missing or unparseable leaves the root wrapper empty, but the wrapper is
       // still attached.
@@ -144,7 +136,7 @@ public final class zzd {
             rootVeWrapper.zzb();
             rootVeWrapper.zzc_3 = false;
           }
-          zzi rootVeMessage = (zzi) rootVeWrapper.zzb_4;
+          zzi rootVeMessage = rootVeWrapper.zzb_4;
           rootVe.getClass();
           rootVeMessage.zzb = rootVe;
           rootVeMessage.zza |= 1;
@@ -153,13 +145,12 @@ public final class zzd {
       // These calls run for their side effects only; the results are thrown away.
       pageVeData.zzb();
       pageVeData.zzc();
-      zzi rootVeProto = (zzi) (zzau) rootVeWrapper.zzg();
+      zzi rootVeProto = rootVeWrapper.zzg();
       if (pageVe.zzc_3) {
         pageVe.zzb();
         pageVe.zzc_3 = false;
       }
-      com.google.android.libraries.maps.jb.zzg pageVeMessage =
-          (com.google.android.libraries.maps.jb.zzg) pageVe.zzb_4;
+      com.google.android.libraries.maps.jb.zzg pageVeMessage = pageVe.zzb_4;
       rootVeProto.getClass();
       pageVeMessage.zzb = rootVeProto;
       pageVeMessage.zza |= 1;
@@ -172,14 +163,13 @@ public final class zzd {
           pageVe.zzb();
           pageVe.zzc_3 = false;
         }
-        com.google.android.libraries.maps.jb.zzg pageIdMessage =
-            (com.google.android.libraries.maps.jb.zzg) pageVe.zzb_4;
+        com.google.android.libraries.maps.jb.zzg pageIdMessage = pageVe.zzb_4;
         pageVeId.getClass();
         pageIdMessage.zzc = pageVeId;
         pageIdMessage.zza |= 2;
       }
     }
     // Both inputs null gives a message with no fields set.
-    return (com.google.android.libraries.maps.jb.zzg) (zzau) pageVe.zzg();
+    return pageVe.zzg();
   }
 }

@@ -11,8 +11,8 @@ import java.io.Serializable;
 public class zzc implements Serializable {
   private final String zza_5;
 
-  zzc(String str) {
-    this.zza_5 = str;
+  zzc(String encodedId) {
+    this.zza_5 = encodedId;
   }
 
   public String toString() {

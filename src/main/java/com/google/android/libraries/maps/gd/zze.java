@@ -6,7 +6,7 @@ public final class zze extends zzc {
 
     static {
         zzae.zza(com.google.android.libraries.maps.ge.zza.I_AM_THE_FRAMEWORK);
-        new zze((String)null);
+        new zze(null);
     }
 
     private zze(String encodedId) {

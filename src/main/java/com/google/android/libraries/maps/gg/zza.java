@@ -19,10 +19,7 @@ public final class zza implements Serializable {
                 ? com.google.android.libraries.maps.jd.zzb.zzb_2.zze
                 : eventMessage.zzb_5);
     if ((eventMessage.zza_6 & 2) != 0) {
-      String prefix = String.valueOf(encodedMainEventId);
-      long sequence = eventMessage.zzc;
-      // The extra 21 covers the ':' and up to 20 characters for a long.
-      encodedMainEventId = new StringBuilder(String.valueOf(prefix).length() + 21).append(prefix).append(":").append(sequence).toString();
+      encodedMainEventId = encodedMainEventId + ":" + eventMessage.zzc;
     }
 
     this.zza_5 = encodedMainEventId;
@@ -57,8 +54,8 @@ public final class zza implements Serializable {
    * be parsed back.
    */
   public final zza zza(long timestamp) {
-    com.google.android.libraries.maps.jd.zzb.zza.zza_2 eventMessage =
-            (com.google.android.libraries.maps.jd.zzb.zza.zza_2) com.google.android.libraries.maps.jd.zzb.zza.zzd.zzf();
+    com.google.android.libraries.maps.jd.zzb.zza.zza_2 builder =
+            com.google.android.libraries.maps.jd.zzb.zza.zzd.zzf();
 
     com.google.android.libraries.maps.jd.zzb.zza mainEventMessage = zzae.zza(
             zzb.zzb(zza_5));
@@ -67,24 +64,24 @@ public final class zza implements Serializable {
             ? com.google.android.libraries.maps.jd.zzb.zzb_2.zze
             : mainEventMessage.zzb_5;
 
-    if (eventMessage.zzc_3) {
-      eventMessage.zzb();
-      eventMessage.zzc_3 = false;
+    if (builder.zzc_3) {
+      builder.zzb();
+      builder.zzc_3 = false;
     }
 
-    com.google.android.libraries.maps.jd.zzb.zza eventIdTarget = (com.google.android.libraries.maps.jd.zzb.zza) eventMessage.zzb_4;
+    com.google.android.libraries.maps.jd.zzb.zza eventIdTarget = builder.zzb_4;
     mainEventId.getClass();
     eventIdTarget.zzb_5 = mainEventId;
     eventIdTarget.zza_6 |= 1;
 
-    if (eventMessage.zzc_3) {
-      eventMessage.zzb();
-      eventMessage.zzc_3 = false;
+    if (builder.zzc_3) {
+      builder.zzb();
+      builder.zzc_3 = false;
     }
 
-    com.google.android.libraries.maps.jd.zzb.zza eventMessageImpl = (com.google.android.libraries.maps.jd.zzb.zza) eventMessage.zzb_4;
-    eventMessageImpl.zza_6 |= 2;
-    eventMessageImpl.zzc = timestamp;
-    return new zza((com.google.android.libraries.maps.jd.zzb.zza) eventMessage.zzg());
+    com.google.android.libraries.maps.jd.zzb.zza sequenceTarget = builder.zzb_4;
+    sequenceTarget.zza_6 |= 2;
+    sequenceTarget.zzc = timestamp;
+    return new zza(builder.zzg());
   }
 }

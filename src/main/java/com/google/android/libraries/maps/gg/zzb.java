@@ -10,34 +10,28 @@ import java.io.IOException;
 
 public final class zzb {
   public static String zza(String eventId, int sequence) {
-    String str2 = String.valueOf(sequence);
-    return new StringBuilder(String.valueOf(eventId).length() + 1 + String.valueOf(str2).length())
-        .append(eventId)
-        .append(":")
-        .append(str2)
-        .toString();
+    return eventId + ":" + sequence;
   }
 
   /**
    * Decodes what zza(eventIdInternal) encodes. Blank, malformed or short input returns null.
    */
-  public static com.google.android.libraries.maps.jd.zzb.zzb_2 zza(String str) {
-    if (zzac.zza(str)) {
+  public static com.google.android.libraries.maps.jd.zzb.zzb_2 zza(String encodedId) {
+    if (zzac.zza(encodedId)) {
       return null;
     }
     com.google.android.libraries.maps.jd.zzb.zzb_2.zza builder =
-        (com.google.android.libraries.maps.jd.zzb.zzb_2.zza)
-            com.google.android.libraries.maps.jd.zzb.zzb_2.zze.zzf();
+        com.google.android.libraries.maps.jd.zzb.zzb_2.zze.zzf();
     try {
       if (false) {
         throw new IOException();
       }
 
-      byte[] bytes = com.google.android.libraries.maps.iw.zza.zzb.zza(str);
+      byte[] bytes = com.google.android.libraries.maps.iw.zza.zzb.zza(encodedId);
       zzab input = zzab.zza(bytes, 0, bytes.length);
       // Seconds are read unsigned and microseconds added. For example, 5 s and 250 µs give
       // 5000250.
-      long timestampMicros = (input.zzh() & 4294967295L) * 1000000 + ((long) input.zzf());
+      long timestampMicros = (input.zzh() & 4294967295L) * 1000000 + input.zzf();
       int rawValue = input.zzf();
       // Restores the high byte that the encoder lowered by 10.
       int adjustedValue = rawValue & 0xffffff | (((~0xffffff & rawValue) >> 24) + 10 & 0xff) << 24;
@@ -46,44 +40,38 @@ public final class zzb {
         builder.zzb();
         builder.zzc_3 = false;
       }
-      com.google.android.libraries.maps.jd.zzb.zzb_2 timeTarget =
-          (com.google.android.libraries.maps.jd.zzb.zzb_2) builder.zzb_4;
+      com.google.android.libraries.maps.jd.zzb.zzb_2 timeTarget = builder.zzb_4;
       timeTarget.zza |= 1;
       timeTarget.zzb_5 = timestampMicros;
       if (builder.zzc_3) {
         builder.zzb();
         builder.zzc_3 = false;
       }
-      com.google.android.libraries.maps.jd.zzb.zzb_2 adjustedTarget =
-          (com.google.android.libraries.maps.jd.zzb.zzb_2) builder.zzb_4;
+      com.google.android.libraries.maps.jd.zzb.zzb_2 adjustedTarget = builder.zzb_4;
       adjustedTarget.zza |= 2;
       adjustedTarget.zzc = adjustedValue;
       if (builder.zzc_3) {
         builder.zzb();
         builder.zzc_3 = false;
       }
-      com.google.android.libraries.maps.jd.zzb.zzb_2 lastTarget =
-          (com.google.android.libraries.maps.jd.zzb.zzb_2) builder.zzb_4;
+      com.google.android.libraries.maps.jd.zzb.zzb_2 lastTarget = builder.zzb_4;
       lastTarget.zza |= 4;
       lastTarget.zzd = lastValue;
-    } catch (IllegalArgumentException | IOException e2) {
+    } catch (IllegalArgumentException | IOException e) {
       return null;
     }
-    return (com.google.android.libraries.maps.jd.zzb.zzb_2) builder.zzg();
+    return builder.zzg();
   }
 
   public static String zza(com.google.android.libraries.maps.jd.zzb.zzb_2 eventIdInternal) {
     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
     zzae output = zzae.zza(byteArrayOutputStream);
     try {
-      if (false) {
-        throw new IOException();
-      }
       // Splits microseconds into seconds and remainder. Seconds past the int range get truncated.
-      int eventIdFirst = (int) (eventIdInternal.zzb_5 / 1000000);
-      int eventIdLast = (int) (eventIdInternal.zzb_5 % 1000000);
-      output.zzg(eventIdFirst);
-      output.zzd(eventIdLast);
+      int seconds = (int) (eventIdInternal.zzb_5 / 1000000);
+      int micros = (int) (eventIdInternal.zzb_5 % 1000000);
+      output.zzg(seconds);
+      output.zzd(micros);
       // The inverse of the +10 top-byte adjustment used when decoding.
       output.zze(eventIdInternal.zzc - 167772160);
       output.zze(eventIdInternal.zzd);
@@ -93,8 +81,8 @@ public final class zzb {
       zzo.zzb("EventIdMessage couldn't be encoded %s", e);
     }
     com.google.android.libraries.maps.iw.zza encoder = com.google.android.libraries.maps.iw.zza.zzb.zza();
-    byte[] toByteArray = byteArrayOutputStream.toByteArray();
-    return encoder.zza(toByteArray, toByteArray.length);
+    byte[] bytes = byteArrayOutputStream.toByteArray();
+    return encoder.zza(bytes, bytes.length);
   }
 
   /**
@@ -111,7 +99,7 @@ public final class zzb {
     }
 
     com.google.android.libraries.maps.jd.zzb.zza.zza_2 builder =
-            (com.google.android.libraries.maps.jd.zzb.zza.zza_2) com.google.android.libraries.maps.jd.zzb.zza.zzd.zzf();
+            com.google.android.libraries.maps.jd.zzb.zza.zzd.zzf();
 
     if (!zzac.zza(split[0])) {
       com.google.android.libraries.maps.jd.zzb.zzb_2 eventId = zza(split[0]);
@@ -122,8 +110,7 @@ public final class zzb {
         builder.zzb();
         builder.zzc_3 = false;
       }
-      com.google.android.libraries.maps.jd.zzb.zza eventTarget =
-          (com.google.android.libraries.maps.jd.zzb.zza) builder.zzb_4;
+      com.google.android.libraries.maps.jd.zzb.zza eventTarget = builder.zzb_4;
       eventId.getClass();
       eventTarget.zzb_5 = eventId;
       eventTarget.zza_6 |= 1;
@@ -131,20 +118,19 @@ public final class zzb {
     if (split.length == 2 && !split[1].isEmpty()) {
       try {
         // The sequence is a long; a bad number returns null.
-        long parseInt = Long.parseLong(split[1]);
+        long sequence = Long.parseLong(split[1]);
         if (builder.zzc_3) {
           builder.zzb();
           builder.zzc_3 = false;
         }
-        com.google.android.libraries.maps.jd.zzb.zza mip =
-            (com.google.android.libraries.maps.jd.zzb.zza) builder.zzb_4;
-        mip.zza_6 |= 2;
-        mip.zzc = parseInt;
+        com.google.android.libraries.maps.jd.zzb.zza sequenceTarget = builder.zzb_4;
+        sequenceTarget.zza_6 |= 2;
+        sequenceTarget.zzc = sequence;
       } catch (NumberFormatException e) {
         return null;
       }
     }
-    return (com.google.android.libraries.maps.jd.zzb.zza) builder.zzg();
+    return builder.zzg();
   }
 
 }

@@ -11,11 +11,11 @@ public final class zzah {
 
   /** The page's VE type. */
   public final zzaa zze;
-  private final zzg zzf;
+  private final zzg ve;
 
   zzah(zzaa veType, zzg ve) {
     this.zze = veType;
-    this.zzf = ve;
+    this.ve = ve;
   }
 
   /** The page VEs of a page of the given VE type. */
@@ -25,23 +25,23 @@ public final class zzah {
 
   /** A builder starting from the given page VEs. */
   public static zzak zza(zzah pageVes) {
-    return new zzak(pageVes.zze, pageVes.zzf);
+    return new zzak(pageVes.zze, pageVes.ve);
   }
 
   /** The page's VE, or null. */
   public final zzg zze() {
-    return zzf;
+    return ve;
   }
 
   @Override
   public final boolean equals(Object other) {
     return other instanceof zzah
         && zzab.zza(zze, ((zzah) other).zze)
-        && zzab.zza(zzf, ((zzah) other).zzf);
+        && zzab.zza(ve, ((zzah) other).ve);
   }
 
   @Override
   public final int hashCode() {
-    return java.util.Objects.hash(zze, zzf);
+    return java.util.Objects.hash(zze, ve);
   }
 }

@@ -4,14 +4,14 @@ import com.google.android.libraries.maps.iz.zzaa;
 
 /** A page known only by its VE type. */
 public final class zzai implements zzao {
-  private final zzaa zza;
+  private final zzaa veType;
 
   public zzai(zzaa veType) {
-    this.zza = veType;
+    this.veType = veType;
   }
 
   @Override
   public final zzaa zzb() {
-    return zza;
+    return veType;
   }
 }

@@ -5,21 +5,21 @@ import com.google.android.libraries.maps.jd.zzg;
 
 /** Builds a {@link zzah}. */
 public final class zzak {
-  private final zzaa zza;
-  private zzg zzb;
+  private final zzaa veType;
+  private zzg ve;
 
   zzak(zzaa veType, zzg ve) {
-    this.zza = veType;
-    this.zzb = ve;
+    this.veType = veType;
+    this.ve = ve;
   }
 
   /** Sets the page's VE. */
   public final zzak zza(zzg ve) {
-    this.zzb = ve;
+    this.ve = ve;
     return this;
   }
 
   public final zzah zza() {
-    return new zzah(zza, zzb);
+    return new zzah(veType, ve);
   }
 }

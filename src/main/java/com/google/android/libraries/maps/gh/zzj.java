@@ -7,16 +7,16 @@ import com.google.android.libraries.maps.iz.zze;
 
 /** Builds a user event of a type, made now, to be logged as a UE3 event. */
 public final class zzj {
-  private zze zza_5 = zze.zza;
+  private zze type = zze.zza;
 
   /** Sets the event's type. */
   public final zzj zza(zze type) {
-    this.zza_5 = zzae.zza(type);
+    this.type = zzae.zza(type);
     return this;
   }
 
   public final com.google.android.libraries.maps.gi.zzb zza() {
-    return new zzb(zza_5);
+    return new zzb(type);
   }
 
   /** A user event and its type. */

@@ -2,17 +2,17 @@ package com.google.android.libraries.maps.gh;
 
 /** The stack entry of a page that was attached. */
 public final class zzq implements zzn {
-  private final com.google.android.libraries.maps.gg.zza zza;
-  private final zzao zzb;
+  private final com.google.android.libraries.maps.gg.zza veId;
+  private final zzao page;
 
   public zzq(com.google.android.libraries.maps.gg.zza veId, zzao page) {
-    this.zza = veId;
-    this.zzb = page;
+    this.veId = veId;
+    this.page = page;
   }
 
   @Override
   public final com.google.android.libraries.maps.gg.zza zza() {
-    return zza;
+    return veId;
   }
 
   @Override
@@ -23,6 +23,6 @@ public final class zzq implements zzn {
 
   @Override
   public final zzao zzd() {
-    return zzb;
+    return page;
   }
 }

@@ -8,22 +8,22 @@ import com.google.android.libraries.maps.ml.zzgx;
  * and logging parameters when it is sent or stored.
  */
 public abstract class zzb {
-  private final long zza;
-  private String zzb;
-  private zzac zzc = zzac.zzd;
+  private final long creationTime;
+  private String ei;
+  private zzac params = zzac.zzd;
 
   protected zzb(long creationTime) {
-    this.zza = creationTime;
+    this.creationTime = creationTime;
   }
 
   /** When the event was made, in elapsed milliseconds. */
   public final long zza() {
-    return zza;
+    return creationTime;
   }
 
   /** When the event happened, in elapsed milliseconds. */
   public long zzb() {
-    return zza;
+    return creationTime;
   }
 
   /** Whether the event is to be sent at once. */
@@ -33,16 +33,16 @@ public abstract class zzb {
 
   /** Sets the ei string. */
   public final synchronized void zza(String ei) {
-    this.zzb = ei;
+    this.ei = ei;
   }
 
   /** The logging parameters. */
   public final synchronized zzac zzc() {
-    return zzc;
+    return params;
   }
 
   public final synchronized void zza(zzac params) {
-    this.zzc = params;
+    this.params = params;
   }
 
   /** The event as a message. */
@@ -60,14 +60,14 @@ public abstract class zzb {
     }
     zzgx message = builder.zzb_4;
     message.zza |= 1;
-    message.zzb = zza;
-    if (zzb != null) {
+    message.zzb = creationTime;
+    if (ei != null) {
       message.zza |= 2;
-      message.zzc = zzb;
+      message.zzc = ei;
     }
-    if (!zzc.equals(zzac.zzd)) {
+    if (!params.equals(zzac.zzd)) {
       message.zza |= 4;
-      message.zzd = zzc;
+      message.zzd = params;
     }
   }
 }

@@ -5,18 +5,18 @@ import com.google.android.libraries.maps.lv.zzau;
 import com.google.android.libraries.maps.ml.zzgx;
 
 public final class zze extends zzb {
-  private final zzgx zzb;
-  private final long zza;
+  private final zzgx storedMessage;
+  private final long startTime;
 
   public zze(com.google.android.libraries.maps.hj.zza clock, zzgx message, long startTime) {
     super(clock.zze());
-    this.zzb = message;
-    this.zza = startTime;
+    this.storedMessage = message;
+    this.startTime = startTime;
   }
 
   @Override
   public final synchronized long zzb() {
-    return zza() - this.zza;
+    return zza() - this.startTime;
   }
 
   @Override
@@ -24,40 +24,38 @@ public final class zze extends zzb {
     super.zza(builder);
     // Start over from a fresh instance and copy the stored request into it.
     builder.zzb_4 = (zzgx) builder.zzb_4.dynamicMethod(zzau.zzf.NEW_MUTABLE_INSTANCE, null, null);
-    builder.zza(this.zzb);
+    builder.zza(this.storedMessage);
     // Both updates apply only when the stored message carries the nested request under bit 64.
     // Otherwise it is copied unchanged.
-    if ((this.zzb.zza & 64) != 0) {
+    if ((this.storedMessage.zza & 64) != 0) {
       long now = zza();
       if (builder.zzc_3) {
         builder.zzb();
         builder.zzc_3 = false;
       }
-      zzgx builderMessage = (zzgx) builder.zzb_4;
+      zzgx builderMessage = builder.zzb_4;
       builderMessage.zza |= 1;
       builderMessage.zzb = now;
     }
-    if ((this.zzb.zza & 64) != 0) {
-      zzgx storedMessage = this.zzb;
-      zzn requestCopy = storedMessage.zzg == null ? zzn.zzo : storedMessage.zzg;
-      zzn.zza requestBuilder = (zzn.zza) zzn.zzo.zza(requestCopy);
-      long start = this.zza;
+    if ((this.storedMessage.zza & 64) != 0) {
+      zzn requestCopy = this.storedMessage.zzg == null ? zzn.zzo : this.storedMessage.zzg;
+      zzn.zza requestBuilder = zzn.zzo.zza(requestCopy);
       if (requestBuilder.zzc_3) {
         requestBuilder.zzb();
         requestBuilder.zzc_3 = false;
       }
-      zzn builderMessage2 = (zzn) requestBuilder.zzb_4;
-      builderMessage2.zza |= 128;
-      builderMessage2.zzf = start;
+      zzn requestMessage = requestBuilder.zzb_4;
+      requestMessage.zza |= 128;
+      requestMessage.zzf = this.startTime;
       if (builder.zzc_3) {
         builder.zzb();
         builder.zzc_3 = false;
       }
-      zzgx builderMessage3 = (zzgx) builder.zzb_4;
-      zzn messageRequest = (zzn) ((zzau) requestBuilder.zzg());
-      messageRequest.getClass();
-      builderMessage3.zzg = messageRequest;
-      builderMessage3.zza |= 64;
+      zzgx eventMessage = builder.zzb_4;
+      zzn builtRequest = requestBuilder.zzg();
+      builtRequest.getClass();
+      eventMessage.zzg = builtRequest;
+      eventMessage.zza |= 64;
     }
   }
 }

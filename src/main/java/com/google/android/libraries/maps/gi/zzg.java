@@ -10,11 +10,11 @@ import com.google.android.libraries.maps.iz.zzz;
 import com.google.android.libraries.maps.jd.zzj;
 
 /**
- * Collects settings for a zzh. zzk can only be set through the synchronized zza(zzq).
+ * Collects settings for a zzh. The listener can only be set through the synchronized zza(zzq).
  */
 public final class zzg {
   public zzal zza;
-  private zzq zzk;
+  private zzq listener;
   public String zzc;
   public zzaa<com.google.android.libraries.maps.jb.zzg> zzj = (zzaa<com.google.android.libraries.maps.jb.zzg>) (zzaa) com.google.android.libraries.maps.ij.zzb.zza;
   public com.google.android.libraries.maps.hj.zza zzi;
@@ -27,12 +27,12 @@ public final class zzg {
   private zzs zzl = new zzs();
 
   public final synchronized zzg zza(zzq listener) {
-    this.zzk = listener;
+    this.listener = listener;
     return this;
   }
 
   public final zzh zza() {
     // zza and zzi go through zzae.zza. Every other field is passed as it stands, null included.
-    return new zzh(zzae.zza(this.zza), zzae.zza(this.zzi), this.zzb_4, this.zzc, this.zzd, this.zze, null, this.zzf, this.zzg, false, this.zzk, this.zzh, this.zzj);
+    return new zzh(zzae.zza(this.zza), zzae.zza(this.zzi), this.zzb_4, this.zzc, this.zzd, this.zze, null, this.zzf, this.zzg, false, this.listener, this.zzh, this.zzj);
   }
 }

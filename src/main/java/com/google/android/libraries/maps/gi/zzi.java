@@ -10,7 +10,7 @@ import java.util.List;
  * The logged VEs, the page's VE type and the settings it is built with are not read here.
  */
 public final class zzi extends zzc {
-  private final long zza;
+  private final long startTime;
 
   public zzi(
       List<com.google.android.libraries.maps.gj.zzb> ves,
@@ -21,7 +21,7 @@ public final class zzi extends zzc {
       zzaa<com.google.android.libraries.maps.jb.zzg> pageVe,
       boolean batched) {
     super(clock.zze(), pageVe);
-    this.zza = startTime;
+    this.startTime = startTime;
   }
 
   @Override
@@ -32,6 +32,6 @@ public final class zzi extends zzc {
       builder.zzc_3 = false;
     }
     builder.zzb_4.zza |= 128;
-    builder.zzb_4.zzf = zza;
+    builder.zzb_4.zzf = startTime;
   }
 }

@@ -14,15 +14,15 @@ import java.util.concurrent.TimeUnit;
  */
 public final class zzd {
 
-  private final ScheduledExecutorService zzc;
-  private final com.google.android.libraries.maps.nf.zza<zzbs> zzb;
-  private volatile ScheduledFuture<?> zzd;
+  private final ScheduledExecutorService executor;
+  private final com.google.android.libraries.maps.nf.zza<zzbs> settings;
+  private volatile ScheduledFuture<?> flushTask;
   public final ConcurrentLinkedQueue<WeakReference<com.google.android.libraries.maps.gd.zzd>> zza =
       new ConcurrentLinkedQueue<>();
 
   public zzd(zzaj executor, com.google.android.libraries.maps.nf.zza<zzbs> settings) {
-    this.zzc = executor;
-    this.zzb = settings;
+    this.executor = executor;
+    this.settings = settings;
   }
 
   /**
@@ -31,11 +31,11 @@ public final class zzd {
   final void zza(com.google.android.libraries.maps.gd.zzd listener) {
     // Double-checked locking on the volatile future means only the first listener ever schedules
     // the flush task.
-    if (zzd == null) {
+    if (flushTask == null) {
       synchronized (this) {
-        if (zzd == null) {
+        if (flushTask == null) {
           // The period is in seconds and is read once, so later setting changes never reschedule.
-          int flushPeriod = zzb.zza().zzp;
+          int flushPeriod = settings.zza().zzp;
           if (flushPeriod <= 0) {
             com.google.android.libraries.maps.fu.zzo.zzb(
                 "Flush period is %d, must be > 0. Using 60 instead", flushPeriod);
@@ -43,7 +43,7 @@ public final class zzd {
             // a period of 0 becomes 60.
             flushPeriod = 60;
           }
-          zzd = zzc
+          flushTask = executor
               .scheduleAtFixedRate(
                   new zzg(this), flushPeriod, flushPeriod, TimeUnit.SECONDS);
 

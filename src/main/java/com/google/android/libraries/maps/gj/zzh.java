@@ -20,48 +20,49 @@ import java.util.List;
  */
 public final class zzh implements com.google.android.libraries.maps.gd.zzg {
 
-  private final com.google.android.libraries.maps.gd.zzf zza;
-  private final com.google.android.libraries.maps.hj.zza zzb_4;
-  private final zzd zzc;
-  private final com.google.android.libraries.maps.nf.zza<zzbs> zzd;
-  private final zza zzf = new zza();
-  private final zzc zze_2;
+  private final com.google.android.libraries.maps.gd.zzf registry;
+  private final com.google.android.libraries.maps.hj.zza clock;
+  private final zzd flusher;
+  private final com.google.android.libraries.maps.nf.zza<zzbs> settings;
+  private final zza stack = new zza();
+  private final zzc flushListener;
 
   public zzh(
       com.google.android.libraries.maps.hj.zza clock, //
-      zzd scheduler, //
+      zzd flusher, //
       com.google.android.libraries.maps.nf.zza<zzbs> settings, //
-      zzc pool, //
-      com.google.android.libraries.maps.gd.zzf source) {
-    this.zza = source;
-    this.zzb_4 = clock;
-    this.zzc = scheduler;
-    this.zzd = settings;
+      zzc flushListener, //
+      com.google.android.libraries.maps.gd.zzf registry) {
+    this.registry = registry;
+    this.clock = clock;
+    this.flusher = flusher;
+    this.settings = settings;
 
     // Passes zzd to zzau as a factory while the constructor is still running.
     zzau.zza(this::zzd);
-    this.zze_2 = pool;
+    this.flushListener = flushListener;
   }
 
   final com.google.android.libraries.maps.gd.zzd zzd() {
     // With zzq on, a listener for an empty page is created and queued for periodic flushing.
     // Otherwise an unbatched zzj is used.
-    if (zzd.zza().zzq) {
-      zzai key = new zzai(com.google.android.libraries.maps.mf.zze.zza);
-      com.google.android.libraries.maps.gd.zzd listener = zza(zza.zza(key), key);
-      zzc.zza(listener);
+    if (settings.zza().zzq) {
+      zzai emptyPage = new zzai(com.google.android.libraries.maps.mf.zze.zza);
+      com.google.android.libraries.maps.gd.zzd listener =
+          newListener(registry.zza(emptyPage), emptyPage);
+      flusher.zza(listener);
       return listener;
     }
-    return new zzj(this, zza);
+    return new zzj(this, registry);
   }
 
-  private com.google.android.libraries.maps.gd.zzd zza(
+  private com.google.android.libraries.maps.gd.zzd newListener(
       com.google.android.libraries.maps.gg.zza veId, zzao page) {
-    // Batching requires setting zzo. Without it, listeners flush the loader directly.
-    if (!zzd.zza().zzo) {
-      return new zzj(this, zza);
+    // Batching requires setting zzo. Without it, listeners flush the registry directly.
+    if (!settings.zza().zzo) {
+      return new zzj(this, registry);
     }
-    return new zzf(this, page, veId, zza, zzb_4, zzc, zzd, zze_2);
+    return new zzf(this, page, veId, registry, clock, flusher, settings, flushListener);
   }
 
   @Override
@@ -86,45 +87,45 @@ public final class zzh implements com.google.android.libraries.maps.gd.zzg {
   @Override
   public final com.google.android.libraries.maps.gd.zzd zza(zzao toAttach) {
     zzae.zza(toAttach);
-    com.google.android.libraries.maps.gg.zza id = zza.zza(toAttach);
-    zzq req = new zzq(id, toAttach);
+    com.google.android.libraries.maps.gg.zza id = registry.zza(toAttach);
+    zzq entry = new zzq(id, toAttach);
     // Only the push is locked. The listener is built outside the lock.
     synchronized (this) {
-      zzf.zza(req);
+      stack.zza(entry);
     }
-    return zza(id, toAttach);
+    return newListener(id, toAttach);
   }
 
   @Override
-  public final boolean zza(com.google.android.libraries.maps.gd.zzd find) {
-    zzao toRetach = null;
+  public final boolean zza(com.google.android.libraries.maps.gd.zzd listener) {
+    zzao toReattach = null;
     boolean removed = false;
     synchronized (this) {
-      com.google.android.libraries.maps.gh.zzn replace = null;
+      com.google.android.libraries.maps.gh.zzn match = null;
 
       // Iterates a snapshot from the bottom of the stack, so the first match is the oldest entry
       // for that page.
-      zzao root = find.zzc();
-      if (root != null) {
+      zzao page = listener.zzc();
+      if (page != null) {
         // look for the matching entry
-        for (com.google.android.libraries.maps.gh.zzn entry : zzcv.zza(zzf.zza)) {
-          if (root.equals(entry.zzd())) {
-            replace = entry;
+        for (com.google.android.libraries.maps.gh.zzn entry : zzcv.zza(stack.zza)) {
+          if (page.equals(entry.zzd())) {
+            match = entry;
             break;
           }
         }
       }
-      if (replace != null) {
+      if (match != null) {
         // Pops the match and every entry above it. Those above are discarded.
-        while (!zzf.zzc()) {
-          com.google.android.libraries.maps.gh.zzn check = zzf.zza();
-          if (replace.equals(check)) {
+        while (!stack.zzc()) {
+          com.google.android.libraries.maps.gh.zzn popped = stack.zza();
+          if (match.equals(popped)) {
             removed = true;
             // next entry to reattach
-            if (!zzf.zzc()) {
+            if (!stack.zzc()) {
               // The entry below the match is popped too, then pushed again by zza(zzao) with a
               // freshly derived id.
-              toRetach = zzf.zza().zzd();
+              toReattach = stack.zza().zzd();
             }
             break;
           }
@@ -133,8 +134,8 @@ public final class zzh implements com.google.android.libraries.maps.gd.zzg {
     }
 
     // Reattach runs after the lock is released. zza(zzao) takes the lock again for its push.
-    if (toRetach != null) {
-      this.zza(toRetach);
+    if (toReattach != null) {
+      this.zza(toReattach);
     }
 
     return removed;
@@ -149,22 +150,22 @@ public final class zzh implements com.google.android.libraries.maps.gd.zzg {
   public final List<com.google.android.libraries.maps.gh.zzn> zzc() {
     // The copy is taken under the lock, so callers never see the stack change while it is being
     // read.
-    zzcy<com.google.android.libraries.maps.gh.zzn> clone = new zzcy<>();
+    zzcy<com.google.android.libraries.maps.gh.zzn> copy = new zzcy<>();
     synchronized (this) {
-      clone.zza(zzcv
-          .zza(zzf.zza));
+      copy.zza(zzcv
+          .zza(stack.zza));
     }
-    return clone.zza();
+    return copy.zza();
   }
 
   @Override
   public final com.google.android.libraries.maps.gh.zzn zzb() {
     // The empty check and the peek share one lock, so peek never hits an empty stack.
     synchronized (this) {
-      if (zzf.zzc()) {
+      if (stack.zzc()) {
         return null;
       }
-      return zzf.zzb();
+      return stack.zzb();
     }
   }
 }

@@ -8,18 +8,18 @@ import com.google.android.libraries.maps.gh.zzao;
  */
 final class zzj extends zze {
 
-  private final com.google.android.libraries.maps.gd.zzf zzb;
+  private final com.google.android.libraries.maps.gd.zzf registry;
 
   zzj(com.google.android.libraries.maps.gd.zzg host,
-      com.google.android.libraries.maps.gd.zzf loader) {
+      com.google.android.libraries.maps.gd.zzf registry) {
     super(host);
-    this.zzb = loader;
+    this.registry = registry;
   }
 
   @Override
   public final void zzd() {
-    // Every flush goes straight to the loader; nothing is batched.
-    zzb.zza();
+    // Every flush goes straight to the registry; nothing is batched.
+    registry.zza();
   }
 
   @Override
@@ -27,13 +27,13 @@ final class zzj extends zze {
     // Falls back to a fresh empty page when the host has no top entry or that entry's page is
     // null.
     com.google.android.libraries.maps.gh.zzn entry = zza_5.zzb();
-    zzao rootView = null;
+    zzao page = null;
     if (entry != null) {
-      rootView = entry.zzd();
+      page = entry.zzd();
     }
 
-    return rootView == null
+    return page == null
         ? new zzai(com.google.android.libraries.maps.mf.zze.zza)
-        : rootView;
+        : page;
   }
 }

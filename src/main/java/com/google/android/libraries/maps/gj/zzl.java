@@ -9,15 +9,15 @@ import com.google.android.libraries.maps.iz.zze;
 
 final class zzl implements zzh<zza> {
 
-  private final zzm zza_5;
+  private final zzm target;
 
   zzl(zzm target) {
-    this.zza_5 = target;
+    this.target = target;
   }
 
   @Override
   public final void zza(zzg<zza> state) {
-    zzm target = this.zza_5;
+    zzm target = this.target;
     zza value = state.zzc();
     // Values equal per zzab.zza are ignored.
     if (zzab.zza(target.zza_5, value)) {

@@ -10,7 +10,7 @@ public final class zzc implements zza {
   /**
    * Volatile so a value set on one thread is seen by readers on others.
    */
-  private volatile int zza = 0;
+  private volatile int value = 0;
 
   /**
    * Arguments are only passed to zzae.zza; nothing is stored.
@@ -25,9 +25,8 @@ public final class zzc implements zza {
   }
 
   @Override
-  public final void zza(zzap value) {
-    // 将传入的 zzap 对象的 zzb() 值赋给当前对象的 zza 成员
-    this.zza = value.zzb();
+  public final void zza(zzap holder) {
+    this.value = holder.zzb();
   }
 
   /**

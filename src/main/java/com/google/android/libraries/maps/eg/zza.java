@@ -9,16 +9,16 @@ public final class zza {
 
   /** The kind of account. */
   public final zzb zzb_4;
-  private final String zzc;
+  private final String name;
 
   public zza(zzb kind, String name) {
     this.zzb_4 = kind;
-    this.zzc = name;
+    this.name = name;
   }
 
   /** The account's name, null when it has none; throws NullPointerException for no account. */
   public static String zza(zza account) {
-    return account.zzc;
+    return account.name;
   }
 
   /** Whether the account is of kind {@link zzb#zzd}. */
@@ -35,12 +35,12 @@ public final class zza {
   public final boolean equals(Object other) {
     return other instanceof zza
         && zzb_4 == ((zza) other).zzb_4
-        && Objects.equals(zzc, ((zza) other).zzc);
+        && Objects.equals(name, ((zza) other).name);
   }
 
   @Override
   public final int hashCode() {
-    return Objects.hash(zzb_4, zzc);
+    return Objects.hash(zzb_4, name);
   }
 
   /** The kinds of account; code that switches on them goes by their order. */

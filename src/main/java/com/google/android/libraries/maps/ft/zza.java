@@ -4,13 +4,13 @@ import android.os.Trace;
 
 /** Marks sections of work in the system trace. */
 public final class zza {
-  private static final String zza = "maps";
+  private static final String SECTION_NAME = "maps";
 
   private zza() {}
 
   /** Begins a section on this thread. */
   public static void zzc() {
-    Trace.beginSection(zza);
+    Trace.beginSection(SECTION_NAME);
   }
 
   /** Ends the section that this thread began last. */

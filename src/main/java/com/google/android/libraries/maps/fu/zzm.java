@@ -4,20 +4,20 @@ import java.util.Arrays;
 
 /** A growable list of ints. */
 public final class zzm {
-  private int[] zza = new int[8];
+  private int[] values = new int[8];
   /** The number of values held; setting it to 0 empties the list. */
   public int zzb;
 
   /** Appends a value. */
   public final void zza(int value) {
-    if (zzb == zza.length) {
-      zza = Arrays.copyOf(zza, zzb * 2);
+    if (zzb == values.length) {
+      values = Arrays.copyOf(values, zzb * 2);
     }
-    zza[zzb++] = value;
+    values[zzb++] = value;
   }
 
   /** A copy of the values held. */
   public final int[] zza() {
-    return Arrays.copyOf(zza, zzb);
+    return Arrays.copyOf(values, zzb);
   }
 }

@@ -1,5 +1,7 @@
 package com.google.android.libraries.maps.label;
 
+import android.graphics.Color;
+
 import com.google.android.libraries.maps.fu.zzg;
 import com.google.android.libraries.maps.ij.zzab;
 import com.google.android.libraries.maps.ij.zzac;
@@ -58,11 +60,7 @@ public final class LabelSpec {
                 if (lastIndex != -1) {
                     final String path = spec.substring(0, lastIndex);
                     final String query = spec.substring(lastIndex + 1);
-                    final StringBuilder sb = new StringBuilder(String.valueOf(path).length() + 1 + String.valueOf(query).length());
-                    sb.append(path);
-                    sb.append("?");
-                    sb.append(query);
-                    return new URL(sb.toString());
+                    return new URL(path + "?" + query);
                 }
             }
             return new URL(spec);
@@ -82,10 +80,10 @@ public final class LabelSpec {
                 long value = Long.parseLong(parts[i], 16);
                 // Example: "ff000000" is 4278190080, minus 2^32 gives -16777216. Anything still
                 // above Integer.MAX_VALUE after that is clamped. Unparseable entries become 0.
-                if (value > 2147483647L) {
-                    value = value - 2147483647L - 1L + -2147483648L;
+                if (value > Integer.MAX_VALUE) {
+                    value = value - Integer.MAX_VALUE - 1L + Integer.MIN_VALUE;
                 }
-                colors[i] = (int) Math.max(Math.min(2147483647L, value), -2147483648L);
+                colors[i] = (int) Math.max(Math.min(Integer.MAX_VALUE, value), Integer.MIN_VALUE);
             }
             catch (NumberFormatException ex) {
                 colors[i] = 0;
@@ -122,7 +120,7 @@ public final class LabelSpec {
         }
         final ArrayList assets = new ArrayList();
         String[] names;
-        for (int length2 = (names = nameParam.split(",")).length, j = 0; j < length2; ++j) {
+        for (int length = (names = nameParam.split(",")).length, j = 0; j < length; ++j) {
             final String name = names[j];
             // An empty name is kept as "". A name ending in ".png" (case-insensitive) is kept with
             // every "icon/name=" removed. All other names are dropped.
@@ -148,18 +146,17 @@ public final class LabelSpec {
                 text = "";
             }
         }
-        // These defaults apply when a key is absent: color -16777216, attributes 8, size 12.
-        int color = -16777216;
+        // These defaults apply when a key is absent: color black, attributes 8, size 12.
+        int color = Color.BLACK;
         if (params.containsKey("color")) {
-            final String colorValue = String.valueOf(params.get("color"));
-            color = zzg.zza((colorValue.length() != 0) ? "#".concat(colorValue) : new String("#"));
+            color = zzg.zza("#" + params.get("color"));
         }
         int attributes = 8;
         if (params.containsKey("textAttributes")) {
             try {
                 attributes = Integer.parseInt(zzac.zzb(params.get("textAttributes")));
             }
-            catch (NumberFormatException ex2) {
+            catch (NumberFormatException ex) {
                 return null;
             }
         }
@@ -169,7 +166,7 @@ public final class LabelSpec {
                 // The size is rounded to one decimal. For example, 12.34 becomes 12.3.
                 size = Math.round(10.0f * Float.parseFloat(zzac.zzb(params.get("psize")))) / 10.0f;
             }
-            catch (NumberFormatException ex3) {
+            catch (NumberFormatException ex) {
                 return null;
             }
         }
@@ -182,7 +179,7 @@ public final class LabelSpec {
                     return null;
                 }
             }
-            catch (NumberFormatException ex4) {
+            catch (NumberFormatException ex) {
                 return null;
             }
         }

@@ -1,6 +1,7 @@
 package com.google.android.libraries.maps.label;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 
 import com.google.android.libraries.maps.fu.zzm;
 import com.google.android.libraries.maps.ij.zzae;
@@ -21,18 +22,18 @@ public final class NinePatchChunks {
     public int yMarkers;
     public int firstStretchX;
     public int firstStretchY;
-    private int opaqueX;
-    private int transparentX;
-    private int opaqueY;
-    private int transparentY;
+    private int stretchX;
+    private int fixedX;
+    private int stretchY;
+    private int fixedY;
     private final int gridSize;
 
     public NinePatchChunks(final Bitmap bitmap) {
-        this.opaqueX = 0;
-        this.transparentX = 0;
+        this.stretchX = 0;
+        this.fixedX = 0;
         this.xMarkers = 0;
-        this.opaqueY = 0;
-        this.transparentY = 0;
+        this.stretchY = 0;
+        this.fixedY = 0;
         this.yMarkers = 0;
         this.firstStretchX = 0;
         this.firstStretchY = 0;
@@ -56,8 +57,8 @@ public final class NinePatchChunks {
         boolean lastTopBlack = false;
         // Only x from 1 to width-2 is scanned, so the corner pixels are never read.
         for (int x = 1; x < this.width - 1; ++x) {
-            final boolean topBlack = this.pixels[x] == -16777216;
-            final boolean bottomBlack = this.pixels[(this.height - 1) * this.width + x] == -16777216;
+            final boolean topBlack = this.pixels[x] == Color.BLACK;
+            final boolean bottomBlack = this.pixels[(this.height - 1) * this.width + x] == Color.BLACK;
             // lastTopBlack starts false, so run 0 is always non-black and may be 0 long. Odd
             // indexes are always black runs. For example, non-black, non-black, black, black,
             // black gives runs [2,3].
@@ -68,10 +69,10 @@ public final class NinePatchChunks {
             }
             ++columnRun;
             if (topBlack) {
-                ++this.opaqueX;
+                ++this.stretchX;
             }
             else {
-                ++this.transparentX;
+                ++this.fixedX;
             }
             if (bottomBlack) {
                 // The position is stored content-relative (x - 1), so the first border column is
@@ -91,8 +92,8 @@ public final class NinePatchChunks {
         // The y pass mirrors the x pass, reading the left column for runs and the right column for
         // markers.
         for (int y = 1; y < this.height - 1; ++y) {
-            final boolean leftBlack = this.pixels[this.width * y] == -16777216;
-            final boolean rightBlack = this.pixels[y * this.width + this.width - 1] == -16777216;
+            final boolean leftBlack = this.pixels[this.width * y] == Color.BLACK;
+            final boolean rightBlack = this.pixels[y * this.width + this.width - 1] == Color.BLACK;
             if (leftBlack != lastLeftBlack) {
                 runs.zza(rowRun);
                 rowRun = 0;
@@ -100,10 +101,10 @@ public final class NinePatchChunks {
             }
             ++rowRun;
             if (leftBlack) {
-                ++this.opaqueY;
+                ++this.stretchY;
             }
             else {
-                ++this.transparentY;
+                ++this.fixedY;
             }
             if (rightBlack) {
                 if (this.yMarkers == 0) {
@@ -129,22 +130,22 @@ public final class NinePatchChunks {
     }
 
     public final float scaleX(final int size) {
-        return computeScale(size, this.opaqueX, this.transparentX, this.xMarkers, this.gridSize);
+        return computeScale(size, this.stretchX, this.fixedX, this.xMarkers, this.gridSize);
     }
 
     public final float scaleY(final int size) {
-        return computeScale(size, this.opaqueY, this.transparentY, this.yMarkers, this.gridSize);
+        return computeScale(size, this.stretchY, this.fixedY, this.yMarkers, this.gridSize);
     }
 
     /**
      * This is the scaled length, fixed + stretch*scale. In the example, 4 + 10*4 = 44.
      */
     public final int mapX(final float scale) {
-        return Math.round(this.transparentX + this.opaqueX * scale);
+        return Math.round(this.fixedX + this.stretchX * scale);
     }
 
     public final int mapY(final float scale) {
-        return Math.round(this.transparentY + this.opaqueY * scale);
+        return Math.round(this.fixedY + this.stretchY * scale);
     }
 
     // Builds (scaled position, source position) pairs; odd runs are the stretched ones.
@@ -158,8 +159,6 @@ public final class NinePatchChunks {
             stops[i * 2 + 2] = stops[i * 2 + 0];
             stops[i * 2 + 3] = stops[i * 2 + 1];
             final float run = runs[i];
-            final float[] xTarget = stops;
-            final int xIndex = i * 2 + 2;
             float delta;
             if ((i & 0x1) == 0x0) {
                 delta = run;
@@ -167,12 +166,8 @@ public final class NinePatchChunks {
             else {
                 delta = run * scale;
             }
-            final int xSlot = xIndex;
-            xTarget[xSlot] += delta;
-            final float[] yTarget = stops;
-            final int yIndex = i * 2 + 3;
-            final int ySlot = yIndex;
-            yTarget[ySlot] += run;
+            stops[i * 2 + 2] += delta;
+            stops[i * 2 + 3] += run;
         }
         return stops;
     }

@@ -20,8 +20,8 @@ public final class NinePatchChunks {
     public final int[] yStretchRuns;
     public int xMarkers;
     public int yMarkers;
-    public int firstStretchX;
-    public int firstStretchY;
+    public int firstMarkerX;
+    public int firstMarkerY;
     private int stretchX;
     private int fixedX;
     private int stretchY;
@@ -35,8 +35,8 @@ public final class NinePatchChunks {
         this.stretchY = 0;
         this.fixedY = 0;
         this.yMarkers = 0;
-        this.firstStretchX = 0;
-        this.firstStretchY = 0;
+        this.firstMarkerX = 0;
+        this.firstMarkerY = 0;
         // The content height (height - 2) must be a multiple of 4, matching gridSize. For example,
         // a height of 18 passes and 17 fails.
         zzae.zzb(bitmap.getWidth() > 0 && (bitmap.getHeight() - 2) % 4 == 0);
@@ -78,7 +78,7 @@ public final class NinePatchChunks {
                 // The position is stored content-relative (x - 1), so the first border column is
                 // 0.
                 if (this.xMarkers == 0) {
-                    this.firstStretchX = x - 1;
+                    this.firstMarkerX = x - 1;
                 }
                 ++this.xMarkers;
             }
@@ -108,7 +108,7 @@ public final class NinePatchChunks {
             }
             if (rightBlack) {
                 if (this.yMarkers == 0) {
-                    this.firstStretchY = y - 1;
+                    this.firstMarkerY = y - 1;
                 }
                 ++this.yMarkers;
             }

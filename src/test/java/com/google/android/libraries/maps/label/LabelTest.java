@@ -58,9 +58,9 @@ public class LabelTest {
     assertArrayEquals(new int[] {1, 2, 2}, chunks.xStretchRuns);
     assertArrayEquals(new int[] {0, 2, 2}, chunks.yStretchRuns);
     assertEquals(2, chunks.xMarkers);
-    assertEquals(0, chunks.firstStretchX);
+    assertEquals(0, chunks.firstMarkerX);
     assertEquals(2, chunks.yMarkers);
-    assertEquals(0, chunks.firstStretchY);
+    assertEquals(0, chunks.firstMarkerY);
     assertEquals(5, chunks.contentWidth);
     assertEquals(4, chunks.contentHeight);
     // x: 2 stretch, 3 fixed; ceil((5 - 2 + 2 + 3) / 4) * 4 = 8 gives (8 - 3) / 2.

@@ -9,7 +9,7 @@ public interface LabelFactory {
     com.google.android.libraries.maps.cs.zza create(final String spec, final String tag, final zzg callback);
 
     com.google.android.libraries.maps.cs.zza create(final String spec, final String tag, final zzg callback,
-            final boolean flag);
+            final boolean reuse);
 
     /**
      * The arguments mirror the LabelSpec fields, plus mode, tag and callback.

@@ -3,7 +3,6 @@ package com.google.android.libraries.maps.render;
 import android.graphics.Bitmap;
 
 import com.google.android.libraries.maps.bitmap.BitmapSink;
-import com.google.android.libraries.maps.go.zzaa;
 import com.google.android.libraries.maps.go.zzag;
 import com.google.android.libraries.maps.i.zzau;
 
@@ -23,12 +22,11 @@ final class BitmapCallback implements com.google.android.libraries.maps.y.zze {
      */
     @Override
     public final boolean zza(final zzau error) {
-        final com.google.android.libraries.maps.in.zzb instance =
-                (com.google.android.libraries.maps.in.zzb) com.google.android.libraries.maps.in.zzc.zza;
+        final com.google.android.libraries.maps.in.zzb logger = com.google.android.libraries.maps.in.zzc.zza;
         if (error != null) {
             error.getMessage();
         }
-        instance.zza();
+        logger.zza();
         this.owner.executor.execute(() -> listener.accept(null));
         return true;
     }
@@ -41,7 +39,7 @@ final class BitmapCallback implements com.google.android.libraries.maps.y.zze {
     public final boolean zza(final Object resource, final com.google.android.libraries.maps.f.zza dataSource) {
         final Bitmap bitmap = (Bitmap) resource;
         final com.google.android.libraries.maps.gm.zze staticCanvas =
-                (com.google.android.libraries.maps.gm.zze) this.owner.pool.zza().zza((zzaa) zzag.zzC);
+                (com.google.android.libraries.maps.gm.zze) this.owner.pool.zza().zza(zzag.zzC);
         RenderEngine.handleDataSource(dataSource);
         this.owner.executor.execute(() -> listener.accept(bitmap));
         return true;

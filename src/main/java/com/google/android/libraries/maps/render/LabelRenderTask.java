@@ -21,15 +21,15 @@ final class LabelRenderTask extends RenderEngine.RenderTask {
     private final int[]    filterParams;
     private final RenderEngine parent;
 
-    LabelRenderTask(final RenderEngine parent, final com.google.android.libraries.maps.cs.zza cancelable,
-                    final int accuracy, final int taskId,
-                    final com.google.android.libraries.maps.hj.zza taskParams, final String[] names,
+    LabelRenderTask(final RenderEngine parent, final com.google.android.libraries.maps.cs.zza handle,
+                    final int mode, final int taskId,
+                    final com.google.android.libraries.maps.hj.zza clock, final String[] assetNames,
                     final String text, final float fontSize, final int textColor, final int textAttributes,
                     final int[] highlightColors, final int[] filterColors, final int[] highlightParams,
                     final int[] filterParams) {
-        super(cancelable, accuracy, taskId, taskParams);
+        super(handle, mode, taskId, clock);
         this.parent = parent;
-        this.assetNames = names;
+        this.assetNames = assetNames;
         this.text = text;
         this.fontSize = fontSize;
         this.textColor = textColor;

@@ -87,15 +87,15 @@ public final class RenderEngine implements LabelFactory {
         return create(spec, tag, callback, true);
     }
 
-    /** The flag says whether a label already drawn for an equal spec may be reused. */
+    /** The reuse flag says whether a label already drawn for an equal spec may be reused. */
     @Override
     public com.google.android.libraries.maps.cs.zza create(final String spec, final String tag,
-            final com.google.android.libraries.maps.cs.zzg callback, final boolean flag) {
+            final com.google.android.libraries.maps.cs.zzg callback, final boolean reuse) {
         final LabelSpec parsed = LabelSpec.parse(spec);
         if (parsed == null) {
             return null;
         }
-        return start(parsed, 0, tag, callback, flag);
+        return start(parsed, 0, tag, callback, reuse);
     }
 
     @Override

@@ -8,12 +8,12 @@ import java.util.Iterator;
 
 public final class zza {
     public final Resources zza;
-    private final StringBuilder zzc;
+    private final StringBuilder buffer;
     public TextView zzb;
 
     public zza(Resources resources) {
         this.zza = resources;
-        this.zzc = new StringBuilder();
+        this.buffer = new StringBuilder();
     }
 
     /**
@@ -34,19 +34,19 @@ public final class zza {
         }
         // The builder is reused across calls, so earlier contents must be cleared first; this
         // makes the method unsafe for concurrent callers.
-        if (zzc.length() > 0) {
-            zzc.delete(0, zzc.length());
+        if (buffer.length() > 0) {
+            buffer.delete(0, buffer.length());
         }
         Iterator<String> iterator = strings.iterator();
         boolean first = true;
         while (iterator.hasNext()) {
             if (!first) {
-                zzc.append(", ");
+                buffer.append(", ");
             } else {
                 first = false;
             }
-            zzc.append(iterator.next());
+            buffer.append(iterator.next());
         }
-        return zzc.toString();
+        return buffer.toString();
     }
 }

@@ -2,8 +2,10 @@ package com.google.android.libraries.maps.netstats;
 
 import android.content.Context;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.TrafficStats;
+import android.telephony.TelephonyManager;
 
 import com.google.android.libraries.maps.enums.CellNetworkType;
 import com.google.android.libraries.maps.enums.EventType;
@@ -41,7 +43,7 @@ public class NetworkMonitor implements DeviceStateListener {
   private final ConnectivityTracker connectivityTracker;
   private final Context context;
   private final int appUid;
-  private final VeRegistry dispatcher;
+  private final VeRegistry veRegistry;
   private final zza<DataStats> statsProvider;
   private final IntentFilter powerFilter;
   private final EventSink eventSink;
@@ -57,13 +59,13 @@ public class NetworkMonitor implements DeviceStateListener {
       EventSink eventSink,
       ConnectivityTracker connectivityTracker,
       zza<DataStats> statsProvider,
-      VeRegistry dispatcher,
+      VeRegistry veRegistry,
       StatsReporter statsReporter) {
     this.context = context;
     this.eventSink = eventSink;
     this.connectivityTracker = connectivityTracker;
     this.statsProvider = statsProvider;
-    this.dispatcher = dispatcher;
+    this.veRegistry = veRegistry;
     this.statsReporter = statsReporter;
     this.appUid = context.getApplicationInfo().uid;
     context.registerReceiver(
@@ -89,8 +91,8 @@ public class NetworkMonitor implements DeviceStateListener {
               EventType.CHARGING_STATE_CHANGED,
               batteryState,
               null,
-              this.dispatcher.getSnapshot());
-      this.dispatcher.register(event);
+              this.veRegistry.getSnapshot());
+      this.veRegistry.register(event);
       this.charging = charging;
     }
   }
@@ -106,13 +108,11 @@ public class NetworkMonitor implements DeviceStateListener {
     // TrafficStats returns -1 when unsupported; that is carried through as -1 so the field is left
     // unset. Example: baseline 10,000 bytes, now 1,058,576, so the delta is 1,048,576 bytes, or
     // 1024 KB.
-    long rxDelta = uidRxBytes == -1 ? -1 : uidRxBytes - initialRxBytes;
-    if (uidTxBytes != -1) {
+    long rxDelta = uidRxBytes == TrafficStats.UNSUPPORTED ? -1 : uidRxBytes - initialRxBytes;
+    if (uidTxBytes != TrafficStats.UNSUPPORTED) {
       txDelta = uidTxBytes - initialTxBytes;
     }
-    NetworkStatsProto.Builder builder =
-        (NetworkStatsProto.Builder) NetworkStatsProto.DEFAULT_INSTANCE.zzf();
-    NetworkStatsProto noStats = null;
+    NetworkStatsProto.Builder builder = NetworkStatsProto.DEFAULT_INSTANCE.zzf();
     // Breaking out with builder set to null means nothing is reported and networkStats is null,
     // though a connection change is still logged.
     fillStats:
@@ -120,12 +120,12 @@ public class NetworkMonitor implements DeviceStateListener {
       if (!isConnected) {
         NetworkType networkType = NetworkType.DISCONNECTED;
         // This check is repeated before every field write: when zzc_3 is set, zzb() runs and the
-        // flag is cleared before zzb_4 is cast and written.
+        // flag is cleared before zzb_4 is written.
         if (builder.zzc_3) {
           builder.zzb();
           builder.zzc_3 = false;
         }
-        NetworkStatsProto stats = (NetworkStatsProto) builder.zzb_4;
+        NetworkStatsProto stats = builder.zzb_4;
         stats.networkType = networkType.getNumber();
         stats.presenceBits |= 1;
       } else {
@@ -139,12 +139,15 @@ public class NetworkMonitor implements DeviceStateListener {
         int type = networkInfo.getType();
         // Types 0 and 2 through 5 map to CELL, 1 to WIFI, 7 to BLUETOOTH, 9 to ETHERNET; 6, 8 and
         // any other value become OTHER_NETWORK.
-        if (type != 0) {
-          if (type == 1) {
+        if (type != ConnectivityManager.TYPE_MOBILE) {
+          if (type == ConnectivityManager.TYPE_WIFI) {
             networkType = NetworkType.WIFI;
-          } else if (type != 2 && type != 3 && type != 4 && type != 5) {
-            if (type != 7) {
-              if (type != 9) {
+          } else if (type != ConnectivityManager.TYPE_MOBILE_MMS
+              && type != ConnectivityManager.TYPE_MOBILE_SUPL
+              && type != ConnectivityManager.TYPE_MOBILE_DUN
+              && type != ConnectivityManager.TYPE_MOBILE_HIPRI) {
+            if (type != ConnectivityManager.TYPE_BLUETOOTH) {
+              if (type != ConnectivityManager.TYPE_ETHERNET) {
                 networkType = NetworkType.OTHER_NETWORK;
               } else {
                 networkType = NetworkType.ETHERNET;
@@ -162,56 +165,56 @@ public class NetworkMonitor implements DeviceStateListener {
           builder.zzb();
           builder.zzc_3 = false;
         }
-        NetworkStatsProto stats = (NetworkStatsProto) builder.zzb_4;
+        NetworkStatsProto stats = builder.zzb_4;
         stats.networkType = networkType.getNumber();
         stats.presenceBits |= 1;
         if (networkType == NetworkType.CELL) {
           // Subtypes outside 1 to 15, including 0, stay OTHER_CELL_NETWORK.
           CellNetworkType cellType = CellNetworkType.OTHER_CELL_NETWORK;
           switch (networkInfo.getSubtype()) {
-            case 1:
+            case TelephonyManager.NETWORK_TYPE_GPRS:
               cellType = CellNetworkType.GPRS;
               break;
-            case 2:
+            case TelephonyManager.NETWORK_TYPE_EDGE:
               cellType = CellNetworkType.EDGE;
               break;
-            case 3:
+            case TelephonyManager.NETWORK_TYPE_UMTS:
               cellType = CellNetworkType.UMTS;
               break;
-            case 4:
+            case TelephonyManager.NETWORK_TYPE_CDMA:
               cellType = CellNetworkType.CDMA;
               break;
-            case 5:
+            case TelephonyManager.NETWORK_TYPE_EVDO_0:
               cellType = CellNetworkType.CDMA2000_1XEVDO_0;
               break;
-            case 6:
+            case TelephonyManager.NETWORK_TYPE_EVDO_A:
               cellType = CellNetworkType.CDMA2000_1XEVDO_A;
               break;
-            case 7:
+            case TelephonyManager.NETWORK_TYPE_1xRTT:
               cellType = CellNetworkType.CDMA2000_1XRTT;
               break;
-            case 8:
+            case TelephonyManager.NETWORK_TYPE_HSDPA:
               cellType = CellNetworkType.HSDPA;
               break;
-            case 9:
+            case TelephonyManager.NETWORK_TYPE_HSUPA:
               cellType = CellNetworkType.HSUPA;
               break;
-            case 10:
+            case TelephonyManager.NETWORK_TYPE_HSPA:
               cellType = CellNetworkType.HSPA;
               break;
-            case 11:
+            case TelephonyManager.NETWORK_TYPE_IDEN:
               cellType = CellNetworkType.IDEN;
               break;
-            case 12:
+            case TelephonyManager.NETWORK_TYPE_EVDO_B:
               cellType = CellNetworkType.CDMA2000_1XEVDO_B;
               break;
-            case 13:
+            case TelephonyManager.NETWORK_TYPE_LTE:
               cellType = CellNetworkType.LTE;
               break;
-            case 14:
+            case TelephonyManager.NETWORK_TYPE_EHRPD:
               cellType = CellNetworkType.EHRPD;
               break;
-            case 15:
+            case TelephonyManager.NETWORK_TYPE_HSPAP:
               cellType = CellNetworkType.HSPAP;
               break;
           }
@@ -219,7 +222,7 @@ public class NetworkMonitor implements DeviceStateListener {
             builder.zzb();
             builder.zzc_3 = false;
           }
-          NetworkStatsProto cellStats = (NetworkStatsProto) builder.zzb_4;
+          NetworkStatsProto cellStats = builder.zzb_4;
           cellStats.cellNetworkType = cellType.getNumber();
           cellStats.presenceBits |= 2;
         }
@@ -232,7 +235,7 @@ public class NetworkMonitor implements DeviceStateListener {
           builder.zzb();
           builder.zzc_3 = false;
         }
-        NetworkStatsProto stats = (NetworkStatsProto) builder.zzb_4;
+        NetworkStatsProto stats = builder.zzb_4;
         // Presence bits: 1 type, 2 cell type, 128 received, 256 sent, 512 read, 1024 written, 2048
         // total, 4096 read count, 8192 write count.
         stats.presenceBits |= 128;
@@ -244,7 +247,7 @@ public class NetworkMonitor implements DeviceStateListener {
           builder.zzb();
           builder.zzc_3 = false;
         }
-        NetworkStatsProto stats = (NetworkStatsProto) builder.zzb_4;
+        NetworkStatsProto stats = builder.zzb_4;
         stats.presenceBits |= 256;
         stats.sentKb = sentKb;
       }
@@ -253,7 +256,7 @@ public class NetworkMonitor implements DeviceStateListener {
         builder.zzb();
         builder.zzc_3 = false;
       }
-      NetworkStatsProto readStats = (NetworkStatsProto) builder.zzb_4;
+      NetworkStatsProto readStats = builder.zzb_4;
       readStats.presenceBits |= 512;
       readStats.readKb = readKb;
       int writtenKb = (int) (this.statsProvider.zza().getWrittenBytes() / 1024L);
@@ -261,7 +264,7 @@ public class NetworkMonitor implements DeviceStateListener {
         builder.zzb();
         builder.zzc_3 = false;
       }
-      NetworkStatsProto writtenStats = (NetworkStatsProto) builder.zzb_4;
+      NetworkStatsProto writtenStats = builder.zzb_4;
       writtenStats.presenceBits |= 1024;
       writtenStats.writtenKb = writtenKb;
       // Divides as a double and then truncates toward zero, which for non-negative totals matches
@@ -271,7 +274,7 @@ public class NetworkMonitor implements DeviceStateListener {
         builder.zzb();
         builder.zzc_3 = false;
       }
-      NetworkStatsProto totalStats = (NetworkStatsProto) builder.zzb_4;
+      NetworkStatsProto totalStats = builder.zzb_4;
       totalStats.presenceBits |= 2048;
       totalStats.totalKb = totalKb;
       int readCount = (int) this.statsProvider.zza().getReadCount();
@@ -279,7 +282,7 @@ public class NetworkMonitor implements DeviceStateListener {
         builder.zzb();
         builder.zzc_3 = false;
       }
-      NetworkStatsProto readCountStats = (NetworkStatsProto) builder.zzb_4;
+      NetworkStatsProto readCountStats = builder.zzb_4;
       readCountStats.presenceBits |= 4096;
       readCountStats.readCount = readCount;
       int writeCount = (int) this.statsProvider.zza().getWriteCount();
@@ -287,18 +290,16 @@ public class NetworkMonitor implements DeviceStateListener {
         builder.zzb();
         builder.zzc_3 = false;
       }
-      NetworkStatsProto writeCountStats = (NetworkStatsProto) builder.zzb_4;
+      NetworkStatsProto writeCountStats = builder.zzb_4;
       writeCountStats.presenceBits |= 8192;
       writeCountStats.writeCount = writeCount;
     }
     // The report is made only when stats were built.
     if (builder != null) {
-      StatsReporter reporter = this.statsReporter;
       new NetworkStatsHelper();
-      reporter.report();
+      this.statsReporter.report();
     }
-    NetworkStatsProto networkStats =
-        builder != null ? (NetworkStatsProto) builder.zzg() : noStats;
+    NetworkStatsProto networkStats = builder != null ? builder.zzg() : null;
     // Only a change in connectivity is logged; a change of network type while staying connected
     // produces no event.
     if ((this.connected == null) || (this.connected != isConnected)) {
@@ -308,8 +309,8 @@ public class NetworkMonitor implements DeviceStateListener {
               EventType.NETWORK_TYPE_CHANGED,
               null,
               networkStats,
-              this.dispatcher.getSnapshot());
-      this.dispatcher.register(event);
+              this.veRegistry.getSnapshot());
+      this.veRegistry.register(event);
       this.connected = isConnected;
     }
   }

@@ -46,7 +46,7 @@ public abstract class zzc {
             // from 0.1 to 6.2 gives about 6.1, then folded to about -0.18.
             float d = (angle2 - angle1 + 6.2831855F) % 6.2831855F;
             // Differences over π are folded to the negative side so the result lies in (-π, π].
-            return d > 3.141592653589793 ? d - 6.2831855F : d;
+            return d > Math.PI ? d - 6.2831855F : d;
         }
         return 0.0F;
     }

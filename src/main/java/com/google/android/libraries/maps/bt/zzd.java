@@ -4,12 +4,12 @@ import android.os.Handler;
 import android.os.Message;
 
 final class zzd extends Handler {
-    private final zze zza;
+    private final zze tracker;
 
     zzd(zze tracker, Handler handler) {
         // Messages run on the given handler's looper, so the handler must have one.
         super(handler.getLooper());
-        zza = tracker;
+        this.tracker = tracker;
     }
 
     @Override
@@ -17,12 +17,12 @@ final class zzd extends Handler {
         switch (msg.what) {
             case 1:
                 // Message 1 only notifies the listener.
-                zzg listener = this.zza.zzk;
+                zzg listener = this.tracker.zzk;
                 listener.zza();
                 break;
 
             case 2:
-                zze tracker = this.zza;
+                zze tracker = this.tracker;
                 // Message 2 cancels any pending message 3 before setting zzn and reporting with
                 // the stored event zzq.
                 tracker.zzj.removeMessages(3);
@@ -33,8 +33,8 @@ final class zzd extends Handler {
             case 3:
                 // Message 3 reports a confirmed single tap only when a double-tap listener exists
                 // and zzm is false.
-                if (this.zza.zzl != null && !this.zza.zzm) {
-                    this.zza.zzl.onSingleTapConfirmed(this.zza.zzq);
+                if (this.tracker.zzl != null && !this.tracker.zzm) {
+                    this.tracker.zzl.onSingleTapConfirmed(this.tracker.zzq);
                 }
                 break;
 

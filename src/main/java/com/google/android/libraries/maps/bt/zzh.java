@@ -8,7 +8,7 @@ import com.google.android.libraries.maps.ij.zzae;
  * Snapshot of a motion event with the angle and span between its two most distant pointers.
  */
 public final class zzh {
-    private MotionEvent zze;
+    private MotionEvent event;
     public final int zzd;
     public final float zza;
     public final float zzb;
@@ -18,7 +18,7 @@ public final class zzh {
      * The event is kept for later reads and must be released once through zza().
      */
     protected zzh(MotionEvent event) {
-        this.zze = event;
+        this.event = event;
         zzd = event.getPointerCount();
         // With one pointer, angle and span are both zero.
         if (zzd > 1) {
@@ -93,26 +93,26 @@ public final class zzh {
      */
     public final float zza(int pointerIndex) {
         // Reads fail once zza() has released the event.
-        zzae.zza(zze, "Event has been recycled.");
-        return zze.getX(pointerIndex);
+        zzae.zza(event, "Event has been recycled.");
+        return event.getX(pointerIndex);
     }
 
     /**
      * See {@link MotionEvent#getY(int)}.
      */
     public final float zzb(int pointerIndex) {
-        zzae.zza(zze, "Event has been recycled.");
-        return zze.getY(pointerIndex);
+        zzae.zza(event, "Event has been recycled.");
+        return event.getY(pointerIndex);
     }
 
     /**
      * Recycles and releases the event.
      */
     public final void zza() {
-        zzae.zza(zze, "Event has been recycled.");
+        zzae.zza(event, "Event has been recycled.");
         // After this the snapshot's stored angle, span and time stay readable, but pointer reads
         // fail.
-        zze.recycle();
-        zze = null;
+        event.recycle();
+        event = null;
     }
 }

@@ -22,19 +22,19 @@ public final class zza implements zzf {
         TimeUnit.HOURS.toSeconds(1L);
     }
 
-    private final com.google.android.libraries.maps.eo.zza zzd;
-    private final com.google.android.libraries.maps.nf.zza<zzeo> zze_2;
-    private final com.google.android.libraries.maps.hj.zza zzc;
-    private final SharedPreferences zzb_4;
+    private final com.google.android.libraries.maps.eo.zza cameraSource;
+    private final com.google.android.libraries.maps.nf.zza<zzeo> stateSupplier;
+    private final com.google.android.libraries.maps.hj.zza clock;
+    private final SharedPreferences preferences;
     public final com.google.android.libraries.maps.gd.zzf zza;
-    private final Executor zzf;
+    private final Executor executor;
 
-    public zza(com.google.android.libraries.maps.hj.zza viewportStoreListener,
+    public zza(com.google.android.libraries.maps.hj.zza clock,
             com.google.android.libraries.maps.eo.zza cameraSource,
             com.google.android.libraries.maps.nf.zza<zzeo> state,
             com.google.android.libraries.maps.fq.zza preferencesSource,
             com.google.android.libraries.maps.gd.zzf sink, Executor executor) {
-        this.zzd = cameraSource;
+        this.cameraSource = cameraSource;
 
         // Loading the preferences reads from disk, so disk reads are allowed temporarily.
         StrictMode.ThreadPolicy prevThreadPolicy = StrictMode.getThreadPolicy();
@@ -46,32 +46,32 @@ public final class zza implements zzf {
         SharedPreferences pref = preferencesSource.zza("camera");
         StrictMode.setThreadPolicy(prevThreadPolicy);
 
-        this.zzb_4 = pref;
-        this.zzc = viewportStoreListener;
-        this.zze_2 = state;
+        this.preferences = pref;
+        this.clock = clock;
+        this.stateSupplier = state;
         this.zza = sink;
-        this.zzf = executor;
+        this.executor = executor;
     }
 
     @Override
     public final void zza() {
         // With every key gone, the next restore finds no "lat" and returns NO_SAVED_VIEWPORT.
-        zzb_4.edit().clear().apply();
+        preferences.edit().clear().apply();
     }
 
     @Override
     public final zze zza(com.google.android.libraries.maps.bo.zza cameraUpdater) {
         // Null when any stored float is missing or was saved under another type.
-        zzg savedViewport = zzb.zza(zzb_4);
+        zzg savedViewport = zzb.zza(preferences);
         if (savedViewport != null) {
             cameraUpdater.zza(savedViewport.zza);
 
-            com.google.android.libraries.maps.nf.zza<zzeo> supplier = zze_2;
+            com.google.android.libraries.maps.nf.zza<zzeo> supplier = stateSupplier;
             if (supplier != null) {
                 zzeo state = supplier.zza();
             }
 
-            zzc.zzb();
+            clock.zzb();
 
             // The saved "tracking" flag picks the result; a missing flag counts as tracking.
             return savedViewport.zzb
@@ -82,10 +82,10 @@ public final class zza implements zzf {
         // The sink is optional; when present, the report runs on the executor rather than the
         // calling thread.
         if (zza != null) {
-            zzf.execute(new zzc(this));
+            executor.execute(new zzc(this));
         }
 
-        com.google.android.libraries.maps.eo.zza cameraSource = this.zzd;
+        com.google.android.libraries.maps.eo.zza cameraSource = this.cameraSource;
         // The camera source may be null, in which case null is passed on.
         cameraUpdater.zza(zzq.zza(cameraSource == null ? null : cameraSource.zza()));
         return zze.NO_SAVED_VIEWPORT;

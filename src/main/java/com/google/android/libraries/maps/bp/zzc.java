@@ -9,17 +9,17 @@ import com.google.android.libraries.maps.iz.zze;
  */
 final class zzc implements Runnable {
 
-    private final zza zza;
+    private final zza viewportStore;
 
     @Override
     public final void run() {
-        com.google.android.libraries.maps.gd.zzf sink = this.zza.zza;
+        com.google.android.libraries.maps.gd.zzf sink = this.viewportStore.zza;
         sink.zza(new zzj()
                 .zza(zze.zzb)
                 .zza());
     }
 
     zzc(zza viewportStore) {
-        this.zza = viewportStore;
+        this.viewportStore = viewportStore;
     }
 }

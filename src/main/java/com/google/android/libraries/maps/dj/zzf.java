@@ -11,30 +11,30 @@ import androidx.fragment.app.FragmentActivity;
  * owner when the activity whose helper is set is paused, stopped or destroyed.
  */
 final class zzf implements Application.ActivityLifecycleCallbacks {
-  private final zzd zza;
+  private final zzd tracker;
 
-  zzf(zzd outer) {
-    this.zza = outer;
+  zzf(zzd tracker) {
+    this.tracker = tracker;
   }
 
   @Override
   public final void onActivityStopped(Activity activity) {
-    zzb(activity);
+    untrackActivity(activity);
   }
 
   @Override
   public final void onActivityStarted(Activity activity) {
-    zza(activity);
+    trackActivity(activity);
   }
 
   @Override
   public final void onActivityResumed(Activity activity) {
-    zza(activity);
+    trackActivity(activity);
   }
 
   @Override
   public final void onActivityPaused(Activity activity) {
-    zzb(activity);
+    untrackActivity(activity);
   }
 
   @Override
@@ -42,25 +42,25 @@ final class zzf implements Application.ActivityLifecycleCallbacks {
 
   @Override
   public final void onActivityDestroyed(Activity activity) {
-    zzb(activity);
+    untrackActivity(activity);
   }
 
   @Override
   public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    zza(activity);
+    trackActivity(activity);
   }
 
-  private final void zza(Activity activity) {
+  private final void trackActivity(Activity activity) {
     // Other activity types leave the current helper unchanged. A FragmentActivity replaces any
     // previous helper each time.
     if (activity instanceof FragmentActivity) {
-      this.zza.zze = new com.google.android.libraries.maps.an.zzc((FragmentActivity) activity);
+      this.tracker.zze = new com.google.android.libraries.maps.an.zzc((FragmentActivity) activity);
     }
   }
 
-  private final void zzb(Activity activity) {
-    if (this.zza.zze != null && this.zza.zze.zza() == activity) {
-      this.zza.zza();
+  private final void untrackActivity(Activity activity) {
+    if (this.tracker.zze != null && this.tracker.zze.zza() == activity) {
+      this.tracker.zza();
     }
   }
 }

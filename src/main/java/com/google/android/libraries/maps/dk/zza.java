@@ -16,9 +16,7 @@ public final class zza {
     zzg = (Map.Entry<zzm, zzg> o1, Map.Entry<zzm, zzg> o2) -> {
       zzg state1 = o1.getValue();
       zzg state2 = o2.getValue();
-      int eventComparison =
-          zzaz.zza.zza(state1.zzb, state2.zzb).zza(state1.zzc, state2.zzc).zza();
-      return eventComparison;
+      return zzaz.zza.zza(state1.zzb, state2.zzb).zza(state1.zzc, state2.zzc).zza();
     };
   }
 

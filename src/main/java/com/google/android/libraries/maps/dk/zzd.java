@@ -10,10 +10,10 @@ import java.util.Iterator;
 import java.util.Map;
 
 final class zzd implements zzad {
-  private final zze zza_5;
+  private final zze passState;
 
   zzd(zze outer) {
-    this.zza_5 = outer;
+    this.passState = outer;
   }
 
   /**
@@ -24,23 +24,23 @@ final class zzd implements zzad {
   public final void zza() {
     com.google.android.libraries.maps.dr.zzb.zzc.zza();
     // Copy the entries under the lock and work on the copy afterwards.
-    synchronized (this.zza_5.zzf.zzb) {
-      this.zza_5.zzd.clear();
-      this.zza_5.zzd.addAll(this.zza_5.zzf.zzc.entrySet());
+    synchronized (this.passState.zzf.zzb) {
+      this.passState.zzd.clear();
+      this.passState.zzd.addAll(this.passState.zzf.zzc.entrySet());
     }
-    zzf registry = this.zza_5.zzf.zzd;
+    zzf registry = this.passState.zzf.zzd;
     registry.zza.clear();
     registry.zzb.clear();
     registry.zzc.clear();
     // Sorting the copy keeps the lock short. The order is by zzb, then zzc.
-    Collections.sort(this.zza_5.zzd, zza.zzg);
-    Iterator<Map.Entry<zzm, zzg>> iterator = this.zza_5.zzd.iterator();
+    Collections.sort(this.passState.zzd, zza.zzg);
+    Iterator<Map.Entry<zzm, zzg>> iterator = this.passState.zzd.iterator();
 
     while (iterator.hasNext()) {
       Map.Entry<zzm, zzg> entry = iterator.next();
       zzm overlay = entry.getKey();
       zzg state = entry.getValue();
-      zzk snapshot = this.zza_5.zzc;
+      zzk snapshot = this.passState.zzc;
       zzv anchor;
       // The first entry creates the snapshot, seeded from its anchor only when zze is set.
       if (snapshot == null) {
@@ -48,14 +48,14 @@ final class zzd implements zzad {
         if (state.zze) {
           anchor = state.zzd;
         }
-        zzf registry1 = this.zza_5.zzf.zzd;
-        this.zza_5.zzc = new zzk(anchor);
+        zzf registry1 = this.passState.zzf.zzd;
+        this.passState.zzc = new zzk(anchor);
       } else {
-        if (this.zza_5.zzc == null) {
+        if (this.passState.zzc == null) {
           throw null;
         }
 
-        zzk current = this.zza_5.zzc;
+        zzk current = this.passState.zzc;
         if (state.zze) {
           anchor = state.zzd;
         } else {
@@ -67,32 +67,32 @@ final class zzd implements zzad {
         }
 
         zzk check;
-        if (this.zza_5.zzc == null) {
+        if (this.passState.zzc == null) {
           throw null;
         }
 
-        if (this.zza_5.zzc == null) {
+        if (this.passState.zzc == null) {
           throw null;
         }
 
-        check = this.zza_5.zzc;
-        zzf registry1 = this.zza_5.zzf.zzd;
+        check = this.passState.zzc;
+        zzf registry1 = this.passState.zzf.zzd;
         if (check == null) {
           throw null;
         }
 
-        if (this.zza_5.zzc == null) {
+        if (this.passState.zzc == null) {
           throw null;
         }
 
-        if (this.zza_5.zzc == null) {
+        if (this.passState.zzc == null) {
           throw null;
         }
       }
 
       if (state.zza.zza()) {
-        zzl pendingCameraUpdate = this.zza_5.zzb;
-        zzv origin = this.zza_5.zza.zza;
+        zzl pendingCameraUpdate = this.passState.zzb;
+        zzv origin = this.passState.zza.zza;
         pendingCameraUpdate.zza.zzb(origin);
         overlay.zza();
 
@@ -106,11 +106,11 @@ final class zzd implements zzad {
           }
 
           // zzf prevents the same overlay from being added twice.
-          this.zza_5.zzf.zza.zzb(overlay);
+          this.passState.zzf.zza.zzb(overlay);
           state.zzf = true;
         }
 
-        state.zzd.zzb(this.zza_5.zza.zza);
+        state.zzd.zzb(this.passState.zza.zza);
         state.zze = true;
         continue;
       } else if (!state.zzf) {
@@ -118,7 +118,7 @@ final class zzd implements zzad {
       }
 
       // Clearing zzf lets a later pass add this overlay again.
-      this.zza_5.zzf.zza.zzc(overlay);
+      this.passState.zzf.zza.zzc(overlay);
       state.zzf = false;
     }
   }

@@ -14,47 +14,48 @@ import com.google.android.libraries.maps.ij.zzau;
  */
 public final class zza implements com.google.android.libraries.maps.bi.zza {
     public final com.google.android.libraries.maps.bh.zza zza_5;
-    private final zzaz zzd;
-    private final zzar<Integer> zzl;
+    private final zzaz cacheSettings;
+    private final zzar<Integer> memoryClass;
     private final com.google.android.libraries.maps.dd.zzb zzc;
-    private final zzan zzf;
+    private final zzan mapModel;
     private final com.google.android.libraries.maps.dr.zza zzk;
-    private final com.google.android.libraries.maps.cl.zza zzb;
+    private final com.google.android.libraries.maps.cl.zza tileCache;
     private final com.google.android.libraries.maps.dp.zza zzg;
-    private final zzar<zzbx> zzh;
+    private final zzar<zzbx> renderer;
     private final com.google.android.libraries.maps.cd.zzf zze;
-    private final zzar<Boolean> zzi;
+    private final zzar<Boolean> largeScreen;
     private final zzar<Boolean> zzj;
 
     public zza(com.google.android.libraries.maps.bh.zza component) {
         this.zza_5 = component;
-        this.zzd = new zzj(component);
+        this.cacheSettings = new zzj(component);
         // This passes 'this' before construction has finished. zzc only reads zza_5, so zza_5 must
         // stay the first field assigned.
-        this.zzl = zzau.zza(new zzc(this));
+        this.memoryClass = zzau.zza(new zzc(this));
         zzar flagSupplier = zzau.zza(new zzb(component));
         this.zzc = new com.google.android.libraries.maps.dd.zzb(component.zzG(), component.zzk(), new com.google.android.libraries.maps.ei.zzc(component.zzB()), flagSupplier);
         // The method reference calls component.zzC() each time it is used, not once here.
-        this.zzf = new zzam(component::zzC);
+        this.mapModel = new zzam(component::zzC);
         this.zzk = new com.google.android.libraries.maps.dr.zza(component.zzt());
-        // The tile cache takes zzd, zzf and zzk, so all three must be assigned above this line.
+        // The tile cache takes cacheSettings, mapModel and zzk, so all three must be assigned above
+        // this line.
         // zzc() builds a fresh zzh for it.
-        com.google.android.apps.gmm.map.internal.store.diskcache.zzi tileCache = new com.google.android.apps.gmm.map.internal.store.diskcache.zzi(component.zzb(), this.zzd, this.zzf, component.zzk(), this.zzk, com.google.android.libraries.maps.en.zza.zza(component::zzB), component.zzt(), zzc());
+        com.google.android.apps.gmm.map.internal.store.diskcache.zzi tileCache = new com.google.android.apps.gmm.map.internal.store.diskcache.zzi(component.zzb(), this.cacheSettings, this.mapModel, component.zzk(), this.zzk, com.google.android.libraries.maps.en.zza.zza(component::zzB), component.zzt(), zzc());
         // The zzj callback needs the finished cache instance, so it is registered only after
         // construction.
         tileCache.zzc.zza(new com.google.android.apps.gmm.map.internal.store.diskcache.zzj(tileCache));
-        this.zzb = tileCache;
+        this.tileCache = tileCache;
         this.zzg = new com.google.android.libraries.maps.dp.zza();
-        this.zzh = zzau.zza(new zzg(component));
-        // zze wraps the zzh supplier, so zzh has to be assigned first.
-        this.zze = new com.google.android.libraries.maps.cd.zzf(this.zzh);
-        this.zzi = zzau.zza(new zzf(component));
+        this.renderer = zzau.zza(new zzg(component));
+        // zze wraps the renderer supplier, so renderer has to be assigned first.
+        this.zze = new com.google.android.libraries.maps.cd.zzf(this.renderer);
+        this.largeScreen = zzau.zza(new zzf(component));
         this.zzj = zzau.zza(new zzi());
     }
 
     @Override // com.google.android.libraries.maps.bi.zza
     public final com.google.android.libraries.maps.cl.zza zza() {
-        return this.zzb;
+        return this.tileCache;
     }
 
     @Override // com.google.android.libraries.maps.bi.zza
@@ -80,7 +81,7 @@ public final class zza implements com.google.android.libraries.maps.bi.zza {
 
     @Override // com.google.android.libraries.maps.bi.zza
     public final zzan zzf() {
-        return this.zzf;
+        return this.mapModel;
     }
 
     @Override // com.google.android.libraries.maps.bi.zza
@@ -91,12 +92,12 @@ public final class zza implements com.google.android.libraries.maps.bi.zza {
     @Override // com.google.android.libraries.maps.bi.zza
     public final zzbx zzh() {
         // Goes through the supplier on each call rather than a stored zzbx.
-        return this.zzh.zza();
+        return this.renderer.zza();
     }
 
     @Override // com.google.android.libraries.maps.bi.zza
     public final zzar<Boolean> zzi() {
-        return this.zzi;
+        return this.largeScreen;
     }
 
     @Override // com.google.android.libraries.maps.bi.zza
@@ -106,6 +107,6 @@ public final class zza implements com.google.android.libraries.maps.bi.zza {
 
     @Override // com.google.android.libraries.maps.bi.zza
     public final zzar<Integer> zzk() {
-        return this.zzl;
+        return this.memoryClass;
     }
 }

@@ -8,14 +8,14 @@ import com.google.android.libraries.maps.ij.zzar;
  * Supplies the per-app memory class in megabytes, as ActivityManager.getMemoryClass reports it.
  */
 final class zzc implements zzar {
-    private final zza zza;
+    private final zza services;
 
     @Override // com.google.android.libraries.maps.ij.zzar
     public final Object zza() {
-        return Integer.valueOf(((ActivityManager) this.zza.zza_5.zzb().getSystemService("activity")).getMemoryClass());
+        return Integer.valueOf(((ActivityManager) this.services.zza_5.zzb().getSystemService("activity")).getMemoryClass());
     }
 
     zzc(zza owner) {
-        this.zza = owner;
+        this.services = owner;
     }
 }

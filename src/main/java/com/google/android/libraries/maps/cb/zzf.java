@@ -11,12 +11,12 @@ import com.google.android.libraries.maps.ij.zzar;
  * is done.
  */
 final class zzf implements zzar {
-    private final com.google.android.libraries.maps.bh.zza zza;
+    private final com.google.android.libraries.maps.bh.zza component;
 
     @Override // com.google.android.libraries.maps.ij.zzar
     public final Object zza() {
         boolean isLarge;
-        Context context = this.zza.zzb();
+        Context context = this.component.zzb();
         if (zze.zza(context)) {
             isLarge = true;
         } else {
@@ -46,6 +46,6 @@ final class zzf implements zzar {
     }
 
     zzf(com.google.android.libraries.maps.bh.zza component) {
-        this.zza = component;
+        this.component = component;
     }
 }

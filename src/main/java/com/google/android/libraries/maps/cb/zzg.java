@@ -8,17 +8,16 @@ import com.google.android.libraries.maps.ij.zzar;
  * returned.
  */
 final class zzg implements zzar {
-    private final com.google.android.libraries.maps.bh.zza zza;
+    private final com.google.android.libraries.maps.bh.zza component;
 
     @Override // com.google.android.libraries.maps.ij.zzar
     public final Object zza() {
-        com.google.android.libraries.maps.bh.zza component = this.zza;
-        zzbx renderer = new zzbx(component::zzC);
+        zzbx renderer = new zzbx(this.component::zzC);
         renderer.zza();
         return renderer;
     }
 
     zzg(com.google.android.libraries.maps.bh.zza component) {
-        this.zza = component;
+        this.component = component;
     }
 }

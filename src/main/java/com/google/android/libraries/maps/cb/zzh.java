@@ -6,14 +6,14 @@ import com.google.android.libraries.maps.ck.zzat;
  * Reads zzE().zza() on every call, so the string is never cached here.
  */
 final class zzh implements zzat {
-    private final zza zza;
+    private final zza services;
 
     @Override // com.google.android.libraries.maps.ck.zzat
     public final String zza() {
-        return this.zza.zza_5.zzE().zza();
+        return this.services.zza_5.zzE().zza();
     }
 
     zzh(zza owner) {
-        this.zza = owner;
+        this.services = owner;
     }
 }

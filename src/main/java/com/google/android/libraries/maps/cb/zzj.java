@@ -7,44 +7,44 @@ import com.google.android.libraries.maps.ck.zzaz;
  * change to those objects rather than a snapshot.
  */
 final class zzj implements zzaz {
-    private final com.google.android.libraries.maps.bh.zza zza;
+    private final com.google.android.libraries.maps.bh.zza component;
 
     zzj(com.google.android.libraries.maps.bh.zza component) {
-        this.zza = component;
+        this.component = component;
     }
 
     @Override // com.google.android.libraries.maps.ck.zzaz
     public final int zza() {
-        return this.zza.zzP().zzf_2;
+        return this.component.zzP().zzf_2;
     }
 
     @Override // com.google.android.libraries.maps.ck.zzaz
     public final long zzb() {
-        return this.zza.zzO().zzb;
+        return this.component.zzO().zzb;
     }
 
     @Override // com.google.android.libraries.maps.ck.zzaz
     public final double zzc() {
-        return this.zza.zzO().zzc;
+        return this.component.zzO().zzc;
     }
 
     @Override // com.google.android.libraries.maps.ck.zzaz
     public final double zzd() {
-        return this.zza.zzO().zzd;
+        return this.component.zzO().zzd;
     }
 
     @Override // com.google.android.libraries.maps.ck.zzaz
     public final double zze() {
-        return this.zza.zzO().zze;
+        return this.component.zzO().zze;
     }
 
     @Override // com.google.android.libraries.maps.ck.zzaz
     public final long zzf() {
-        return this.zza.zzO().zzf;
+        return this.component.zzO().zzf;
     }
 
     @Override // com.google.android.libraries.maps.ck.zzaz
     public final long zzg() {
-        return this.zza.zzO().zzg;
+        return this.component.zzO().zzg;
     }
 }

@@ -6,13 +6,13 @@ import com.google.android.libraries.maps.ij.zzae;
 
 /** Works on behalf of the activity that is in front. */
 public final class zzc {
-  private final FragmentActivity zza;
+  private final FragmentActivity activity;
 
   public zzc(FragmentActivity activity) {
-    this.zza = zzae.zza(activity);
+    this.activity = zzae.zza(activity);
   }
 
   public final FragmentActivity zza() {
-    return zza;
+    return activity;
   }
 }

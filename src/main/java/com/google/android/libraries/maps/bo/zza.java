@@ -5,7 +5,7 @@ import com.google.android.libraries.maps.ij.zzae;
 
 /** Builds a {@link zzb}; building checks the values. */
 public final class zza {
-  private zzm zzb;
+  private zzm target;
   public float zzc_3;
   public float zzd;
   public float zze;
@@ -14,13 +14,13 @@ public final class zza {
 
   /** Sets the target. */
   public final zza zza(zzm target) {
-    this.zzb = target;
+    this.target = target;
     return this;
   }
 
   /** Takes every value of the position. */
   public final zza zza(zzb position) {
-    this.zzb = position.zzh;
+    this.target = position.zzh;
     this.zzc_3 = position.zzi;
     this.zzd = position.zzj;
     this.zze = position.zzk;
@@ -32,8 +32,8 @@ public final class zza {
    * tilt outside 0 to 90 degrees.
    */
   public final zzb zza() {
-    zzae.zza(zzb, "camera target");
+    zzae.zza(target, "camera target");
     zzae.zzb(zzd >= 0 && zzd <= 90);
-    return new zzb(zzb, zzc_3, zzd, zze);
+    return new zzb(target, zzc_3, zzd, zze);
   }
 }

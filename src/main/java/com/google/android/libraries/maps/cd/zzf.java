@@ -5,9 +5,9 @@ import com.google.android.libraries.maps.ij.zzar;
 
 /** A service over the renderer, which it takes from the supplier when needed. */
 public final class zzf {
-  private final zzar<zzbx> zza;
+  private final zzar<zzbx> renderer;
 
   public zzf(zzar<zzbx> renderer) {
-    this.zza = renderer;
+    this.renderer = renderer;
   }
 }

@@ -4,15 +4,15 @@ import com.google.android.libraries.maps.ij.zzar;
 
 /** The renderer. It reads its source through the supplier. */
 public final class zzbx {
-  private final zzar<Object> zza;
-  private Object zzb;
+  private final zzar<Object> source;
+  private Object value;
 
   public zzbx(zzar<Object> source) {
-    this.zza = source;
+    this.source = source;
   }
 
   /** Prepares the renderer: takes its source's current value. */
   public final void zza() {
-    this.zzb = zza.zza();
+    this.value = source.zza();
   }
 }

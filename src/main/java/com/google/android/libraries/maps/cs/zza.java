@@ -7,24 +7,24 @@ import android.graphics.Bitmap;
  * done. Writers lock on the handle.
  */
 public final class zza {
-  private final String zza;
-  private final zzg zzb;
-  private Bitmap zzc;
+  private final String tag;
+  private final zzg callback;
+  private Bitmap bitmap;
 
   public zza(String tag, zzg callback) {
-    this.zza = tag;
-    this.zzb = callback;
+    this.tag = tag;
+    this.callback = callback;
   }
 
   /** Stores the drawn bitmap. */
   public final synchronized void zza(Bitmap bitmap) {
-    this.zzc = bitmap;
+    this.bitmap = bitmap;
   }
 
   /** Marks the label done: the callback, if any, gets the tag and the stored bitmap. */
   public final synchronized void zzg() {
-    if (zzb != null) {
-      zzb.zza(zza, zzc);
+    if (callback != null) {
+      callback.zza(tag, bitmap);
     }
   }
 }

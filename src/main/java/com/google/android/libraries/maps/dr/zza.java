@@ -2,9 +2,9 @@ package com.google.android.libraries.maps.dr;
 
 /** A shared service over one of the component's sources. */
 public final class zza {
-  private final Object zza;
+  private final Object source;
 
   public zza(Object source) {
-    this.zza = source;
+    this.source = source;
   }
 }

@@ -5,17 +5,17 @@ public final class zzb {
   /** The thread that overlay passes run on. */
   public static final zzb zzc = new zzb();
 
-  private Thread zza_5;
+  private Thread thread;
 
   private zzb() {}
 
   /** Throws IllegalStateException when called on another thread than the first call was. */
   public final synchronized void zza() {
     Thread current = Thread.currentThread();
-    if (zza_5 == null) {
-      zza_5 = current;
-    } else if (zza_5 != current) {
-      throw new IllegalStateException("Expected thread " + zza_5.getName() + ", was " + current.getName());
+    if (thread == null) {
+      thread = current;
+    } else if (thread != current) {
+      throw new IllegalStateException("Expected thread " + thread.getName() + ", was " + current.getName());
     }
   }
 }

@@ -4,9 +4,9 @@ import com.google.android.libraries.maps.ij.zzar;
 
 /** The map model service; it reads its source through the supplier on each use. */
 public final class zzam implements zzan {
-  private final zzar<Object> zza;
+  private final zzar<Object> source;
 
   public zzam(zzar<Object> source) {
-    this.zza = source;
+    this.source = source;
   }
 }

@@ -12,35 +12,35 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /** The tile disk cache. It keeps what it is given; zzc holds the callbacks registered on it. */
 public final class zzi implements com.google.android.libraries.maps.cl.zza {
   public final zza zzc = new zza();
-  private final Context zza;
-  private final zzaz zzb;
-  private final zzan zzd;
-  private final Object zze;
-  private final com.google.android.libraries.maps.dr.zza zzf;
-  private final com.google.android.libraries.maps.en.zza zzg;
-  private final Object zzh;
-  private final zzat zzi;
+  private final Context context;
+  private final zzaz settings;
+  private final zzan model;
+  private final Object value;
+  private final com.google.android.libraries.maps.dr.zza service;
+  private final com.google.android.libraries.maps.en.zza source;
+  private final Object otherValue;
+  private final zzat name;
 
   public zzi(
       Context context, zzaz settings, zzan model, Object value,
       com.google.android.libraries.maps.dr.zza service, com.google.android.libraries.maps.en.zza source,
       Object otherValue, zzat name) {
-    this.zza = context;
-    this.zzb = settings;
-    this.zzd = model;
-    this.zze = value;
-    this.zzf = service;
-    this.zzg = source;
-    this.zzh = otherValue;
-    this.zzi = name;
+    this.context = context;
+    this.settings = settings;
+    this.model = model;
+    this.value = value;
+    this.service = service;
+    this.source = source;
+    this.otherValue = otherValue;
+    this.name = name;
   }
 
   /** The callbacks registered on a cache. */
   public static final class zza {
-    private final List<zzj> zza = new CopyOnWriteArrayList<>();
+    private final List<zzj> callbacks = new CopyOnWriteArrayList<>();
 
     public final void zza(zzj callback) {
-      zza.add(callback);
+      callbacks.add(callback);
     }
   }
 }

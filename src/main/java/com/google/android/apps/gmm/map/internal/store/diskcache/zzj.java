@@ -2,9 +2,9 @@ package com.google.android.apps.gmm.map.internal.store.diskcache;
 
 /** The callback that a tile disk cache registers on itself once it is built. */
 public final class zzj {
-  private final zzi zza;
+  private final zzi cache;
 
   public zzj(zzi cache) {
-    this.zza = cache;
+    this.cache = cache;
   }
 }

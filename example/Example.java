@@ -7,7 +7,7 @@ import com.google.android.libraries.maps.urls.Endpoints;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-/** Calls a few of the library's jobs on made-up input and prints what they return. */
+/** Calls a few of the library's entry points on made-up input and prints what they return. */
 public final class Example {
   public static void main(String[] args) {
     System.out.println("tile endpoint: " + Endpoints.TILE_URL);
